@@ -1,0 +1,41 @@
+package app.ads;
+
+import com.google.android.gms.ads.internal.zzt;
+
+import app.tasks.TaskRunnable;
+
+import java.util.Map;
+
+public final class HttpTrackGmsgHandler implements GmsgHandler {
+    public final PingService executor;
+    public final EventDispatcher dispatcher;
+
+    public HttpTrackGmsgHandler(PingService executor, EventDispatcher dispatcher) {
+        this.executor = executor;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void handle(Object obj, Map map) {
+        PingService executor = this.executor;
+        EventDispatcher dispatcher = this.dispatcher;
+        AdWebView view = (AdWebView) obj;
+        String url = (String) map.get("u");
+        if (url == null) {
+            AdLog.warn("URL missing from httpTrack GMSG.");
+            return;
+        }
+        // Without buffering, the URL is pinged at once on the ping service's executor. Otherwise a
+        // TrackingEvent goes to the dispatcher. That path requires the view to be a
+        // WebViewAdapter.
+        if (!view.adConfig().bufferPings) {
+            TaskExecutor sched = executor.executor;
+            Runnable r = new TaskRunnable(executor, url);
+            sched.execute(r);
+        } else {
+            TrackingEvent addendum = new TrackingEvent(zzt.zzj().b(), ((WebViewAdapter) view).requestInfo().requestId, url, 2);
+            MultiRoleHandler task = new MultiRoleHandler(dispatcher, addendum);
+            dispatcher.dispatch(task);
+        }
+    }
+}

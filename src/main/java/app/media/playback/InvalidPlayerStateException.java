@@ -1,0 +1,9 @@
+package app.media.playback;
+
+public final class InvalidPlayerStateException extends IllegalStateException {
+    /**
+     * Carries no message or cause, so getMessage() returns null.
+     */
+    public InvalidPlayerStateException(androidx.media2.exoplayer.external.m_2 state, int index, long positionMs) {
+    }
+}

@@ -1,0 +1,65 @@
+package com.bumptech.glide.load;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Asks each parser in list order and returns the first orientation that is not -1; -1 means no
+ * parser recognised it.
+ */
+public final class ImageHeaderParserUtils {
+    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+        // A null stream gives -1, the same value as "no parser recognised the stream".
+        if (is == null) return -1;
+        // Every parser must start reading at the same byte, so mark/reset is needed. Streams
+        // without it are wrapped in a pooled buffered stream.
+        if (!is.markSupported()) {
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
+        }
+        // Parsers may read up to 5 MB before the stream is reset for the next one.
+        is.mark(5242880);
+        int size = parsers.size();
+        for (int i = 0; i < size; i++) {
+            int order = -1;
+            try {
+                order = parsers.get(i).getOrientation(is, byteArrayPool);
+            } finally {
+                // The stream is rewound even when the parser throws, so it is reset before the
+                // exception propagates.
+                is.reset();
+            }
+            if (order != -1) return order;
+        }
+        return -1;
+    }
+
+    /**
+     * Uses the same first-match rule as getOrientation, with UNKNOWN meaning "not recognised". A
+     * null stream returns UNKNOWN.
+     */
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!is.markSupported()) {
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
+        }
+        is.mark(5242880);
+        int numParsers = parsers.size();
+        for (int i = 0; i < numParsers; i++) {
+            ImageHeaderParser parser = parsers.get(i);
+            ImageHeaderParser.ImageType type = ImageHeaderParser.ImageType.UNKNOWN;
+            try {
+                type = parser.getType(is);
+            } finally {
+                is.reset();
+            }
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) return type;
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

@@ -1,0 +1,19 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.view.View;
+
+/**
+ * Any click on the view opens the store through the owner activity.
+ */
+public class ActionClickListener implements View.OnClickListener {
+    public final LauncherActivity2 owner;
+
+    public ActionClickListener(LauncherActivity2 launcherActivity) {
+        this.owner = launcherActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.openStore();
+    }
+}

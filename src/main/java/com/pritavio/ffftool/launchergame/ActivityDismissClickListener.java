@@ -1,0 +1,22 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.content.DialogInterface;
+
+public class ActivityDismissClickListener implements DialogInterface.OnClickListener {
+    public final LauncherActivity activity;
+
+    public ActivityDismissClickListener(LauncherActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        // With ads disabled the dialog just closes. The progress dialog is shown before loadAd so
+        // it is visible while the ad loads.
+        if (this.activity.adEnabled) {
+            this.activity.progressDialog.show();
+            this.activity.config.loadAd(0, this.activity.adListener);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Hides the ad container when the ad closes, but only if hideOnClose is set.
+ */
+public class AdCloseVisibilityListener extends AdListener {
+    public final Boolean hideOnClose;
+    public final LinearLayout container;
+
+    public AdCloseVisibilityListener(AdLoader2 adLoader, Boolean hideOnClose, LinearLayout container) {
+        this.hideOnClose = hideOnClose;
+        this.container = container;
+    }
+
+    @Override
+    public void onAdClosed() {
+        // Boxed Boolean: a null value throws here on unboxing. 8 is View.GONE.
+        if (this.hideOnClose) {
+            this.container.setVisibility(8);
+        }
+    }
+}

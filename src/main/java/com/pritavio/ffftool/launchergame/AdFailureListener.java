@@ -1,0 +1,15 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class AdFailureListener extends AdListener {
+    public AdFailureListener(AdListenerHost host) {
+
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+    }
+}

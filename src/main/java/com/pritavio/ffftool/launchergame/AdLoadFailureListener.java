@@ -1,0 +1,14 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class AdLoadFailureListener extends AdListener {
+
+    public AdLoadFailureListener(AdLoader2 loader) {
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that only closes the dialog; the activity argument is not kept.
+ */
+public class CancelDismissClickListener implements DialogInterface.OnClickListener {
+    public CancelDismissClickListener(DiamondsActivity diamondsActivity) {
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+public class DismissClickListener2 implements View.OnClickListener {
+
+    public final AlertDialog dialog;
+
+    public DismissClickListener2(HomeActivity activity, AlertDialog alertDialog) {
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

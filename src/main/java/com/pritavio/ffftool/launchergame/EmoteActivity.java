@@ -1,0 +1,252 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.b_2;
+
+import com.google.android.material.button.MaterialButton;
+
+public class EmoteActivity extends AppCompatActivity {
+
+    // Members
+    public ImageView logo_emote;
+    public TextView name_emote;
+    public MaterialButton bnt_activate;
+    public AdsManager adsManager;
+    public ProgressDialog prg;
+    public PrefsHelper prefsStore;
+    public int adName = 16, ratingScore = 0, eid = 0;
+    public String emoteName = "", emoteLogo = "", emoteLocked = "fr";
+    public String sulem = "";
+
+    //Ad listeners
+    public AdsManager.AdEventListener adsListener = new AdsManager.AdEventListener() {
+        @Override
+        public void onRetry() {
+            prg.dismiss();
+            adsManager.showRewardedAd(this);
+
+        }
+
+        @Override
+        public void onRewardEarned() {
+            prg.dismiss();
+            sulem = sulem + eid + ",";
+            prefsStore.editor.putString("suem", sulem).commit();
+            showActivated();
+        }
+
+        @Override
+        public void onAdClosed() {
+            prg.dismiss();
+            showRatingDialog();
+        }
+
+        @Override
+        public void onAdFailed() {
+            prg.dismiss();
+            Toast.makeText(EmoteActivity.this, "Try Later", Toast.LENGTH_LONG).show();
+        }
+
+        @Override
+        public void onAdDismissed() {
+            prg.dismiss();
+            showRatingDialog();
+        }
+
+        @Override
+        public void onAdCancelled() {
+            prg.dismiss();
+            showRatingDialog();
+        }
+    };
+
+    public void showRatingDialog(){
+
+        //Show rating bar dialog
+        //if already rated send directly
+        if (prefsStore.readBoolean("sar", false)) {
+            sulem += eid + ",";
+            prefsStore.editor.putString("suem",sulem).commit();
+            showActivated();
+        }else{
+            //if not rated, show the rating dialog
+            View dialogView = LayoutInflater.from(this).inflate(R.layout.h, null, false);
+            final RatingBar ratingbar = (RatingBar) dialogView.findViewById(R.id.ratbar);
+
+            b_2.a_2 builder = new b_2.a_2(this);
+            final b_2 mDialog = builder.a();
+            builder.a.k = true;
+            AlertController mAlert = mDialog.c;
+            mAlert.h = dialogView;
+            mAlert.i = 0;
+            mAlert.n = false;
+
+            ratingbar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+                @Override
+                public void onRatingChanged(RatingBar ratingBar, float rate, boolean b) {
+                    if (rate >= 3.0) {
+                        ratingScore = 3;
+                        //on rating send user to play store
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + EmoteActivity.this.getPackageName())));
+
+                        } catch (ActivityNotFoundException e) {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + EmoteActivity.this.getPackageName())));
+                        }
+                    } else {
+                        Toast.makeText(EmoteActivity.this, "Rate.", Toast.LENGTH_SHORT).show();
+                    }
+                    mDialog.dismiss();
+                }
+            });
+            mDialog.setOnDismissListener(new DialogInterface.OnDismissListener(){
+                @Override
+                public void onDismiss(DialogInterface dialogInterface) {
+                    //unlock only when rated 3 or more
+                    if(ratingScore>=3){
+                        //unlock the emote and save
+                        sulem += eid + ",";
+                        prefsStore.editor.putString("suem",sulem).commit();
+                        //remember that the user has rated
+                        prefsStore.editor.putBoolean("sar", true).apply();
+                        //show the dialog, to be sure the user know the emote activated
+                        showActivated();
+                    }else{
+                        Toast.makeText(EmoteActivity.this, "Rate.", Toast.LENGTH_SHORT).show();
+                    }
+
+                }
+            });
+            mDialog.show();
+        }
+    }
+
+    public void showRewardDialog(){
+        //ask before showing the rewarded ad
+        b_2.a_2 builder = new b_2.a_2(this);
+        AlertController.b_2 params = builder.a;
+        params.f = "Unlock this emote with rewared video";
+        params.g = "Yes";
+        params.h = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+
+                //loading ad
+                prg.setMessage("Connect To server...");
+                prg.show();
+                adsManager.loadRewardedAd(adName, adsListener);
+            }
+        };
+        params.i = "No";
+        params.j = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        };
+        builder.b();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ef);
+        //Initialize and request AdsManager
+        adsManager = new AdsManager(this);
+        //Initialize and get Saved data Map
+        prefsStore = new PrefsHelper(this);
+        sulem = prefsStore.prefs.getString("suem", "");
+        logo_emote = (ImageView)findViewById(R.id.logo_emote);
+        name_emote = (TextView)findViewById(R.id.name_emote);
+        bnt_activate = (MaterialButton)findViewById(R.id.bnt_activate);
+
+        adsManager.loadBannerAd((LinearLayout)findViewById(R.id.LLBannerContainer), adName);
+        adsManager.loadNativeAd((LinearLayout)findViewById(R.id.LLNativeContainer), adName);
+
+        try{
+            //Receive info from other activity
+            Intent intent = getIntent();
+            emoteName = intent.getStringExtra("emote_name");
+            emoteLogo = intent.getStringExtra("emote_logo");
+            emoteLocked = intent.getStringExtra("emote_locked");
+            eid = intent.getIntExtra("emote_id", 0);
+
+            //load logo online
+            com.bumptech.glide.b_2.e(this).j(emoteLogo).a(new r3.f_2().i(R.drawable.ka).e(R.drawable.ka)).x(logo_emote);
+
+        }catch(Exception e){
+            //keep the default values
+        }
+        name_emote.setText(emoteName);
+
+        prg = new ProgressDialog(this);
+        bnt_activate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try{
+                    //unlocked emote ids are saved as a comma separated list
+                    if(sulem.contains(eid+",")){
+                        Toast.makeText(EmoteActivity.this, "Emote already activated", Toast.LENGTH_SHORT).show();
+                    }else{
+                        if(emoteLocked.equals("fr")){
+                            sulem += eid+",";
+                            prefsStore.editor.putString("suem",sulem).commit();
+                            showActivated();
+                        }else if(emoteLocked.equals("ra")){
+                            showRatingDialog();
+                        }else if(emoteLocked.equals("re")){
+                            showRewardDialog();
+                        }
+                    }
+
+                }catch(Exception e){
+
+                }
+            }
+        });
+
+    }
+
+    public void showActivated(){
+
+        prg.setMessage("Connect To server\nImport Emote: "+emoteName);
+        prg.show();
+        //progress buffer
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                Toast.makeText(EmoteActivity.this, "The Emote was activated.", Toast.LENGTH_SHORT).show();
+                prg.dismiss();
+            }
+        }, 1000);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        int id = menuItem.getItemId();
+        if (id == android.R.id.home) {
+            super.onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,172 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.GestureDetector;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EmoteListActivity extends AppCompatActivity {
+    public int spanCount = 2;
+
+    public RecyclerView recyclerView;
+
+    public EmoteAdapter adapter;
+
+    public AdsManager adManager;
+    public int ad_type = 13;
+    public ProgressDialog progressDialog;
+
+    public int adInterval = 0;
+    public int clickCount = 0;
+    public int tryLoadAds = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aaa);
+        recyclerView = findViewById(R.id.Recycle_Emotes);
+
+        adManager = new AdsManager(this);
+        adInterval = adManager.config.j("iil", 4);
+        clickCount = adInterval;
+
+        progressDialog = new ProgressDialog(this);
+
+        adapter = new EmoteAdapter(this);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(spanCount, 1);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.k_2());
+        recyclerView.setAdapter(adapter);
+
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(EmoteListActivity.this, recyclerView, new EmoteClickHandler(EmoteListActivity.this)));
+
+        // clear any items already in the adapter
+        while (adapter.getItemCount() > 0) {
+            Object first = adapter.items.get(0);
+            int index = adapter.items.indexOf(first);
+            if (index > -1) {
+                adapter.items.remove(index);
+                adapter.notifyItemRemoved(index);
+            }
+        }
+
+        EmoteAdapter imageItemAdapter = adapter;
+        EmoteListTypeHolder serverListTypeHolder = new EmoteListTypeHolder();
+        List<EmptyStub> arrayList;
+        try {
+            x7.j_2 useJsonConfig = new x7.j_2();
+            x7.m_2 configQuery = useJsonConfig.i(useJsonConfig.c(com.google.firebase.remoteconfig.a_2.a().b("c"), x7.s_2.class)).f().j("eml").e();
+
+            Type type = new EmoteListTypeToken(serverListTypeHolder).b;
+            arrayList = useJsonConfig.d(configQuery, type);
+        } catch (Exception e) {
+            arrayList = new ArrayList<>();
+        }
+
+        for (EmptyStub emote : arrayList) {
+            imageItemAdapter.items.add(emote);
+            imageItemAdapter.notifyItemInserted(imageItemAdapter.items.size() - 1);
+        }
+
+        ArrayList tryLoadList = new ArrayList<>();
+        adManager.preloadNativeAd(ad_type, new MultiLoadCallback(this, tryLoadList));
+        progressDialog.setMessage("Loading...");
+        progressDialog.show();
+        Handler dismissHandler = new Handler();
+        dismissHandler.postDelayed(new DismissRunnable(EmoteListActivity.this), 800);
+
+        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), ad_type);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        
+        if (id == android.R.id.home) {
+            super.onBackPressed();
+            return true;
+        }
+        
+        return super.onOptionsItemSelected(item);
+    }
+
+    public static class RecyclerTouchListener implements RecyclerView.s_2 {
+
+        public final GestureDetector gestureDetector;
+
+        public final ItemClickCallback itemClickCallback;
+
+        public interface ItemClickCallback {
+        }
+
+        public RecyclerTouchListener(Context context, RecyclerView recyclerView, ItemClickCallback itemClickCallback) {
+            this.itemClickCallback = itemClickCallback;
+            this.gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    return true;
+                }
+
+                @Override
+                public void onLongPress(MotionEvent e) {
+                    View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
+                    if (childView != null && itemClickCallback != null) {
+                        // long presses have no action
+                        recyclerView.getChildAdapterPosition(childView);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void a(RecyclerView recyclerView, MotionEvent motionEvent) {
+
+        }
+
+        @Override
+        public void c(boolean z) {
+
+        }
+
+        @Override
+        public boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+            if (childView != null && itemClickCallback != null && gestureDetector.onTouchEvent(motionEvent)) {
+                int position = recyclerView.getChildAdapterPosition(childView);
+                EmoteClickHandler clickHandler = (EmoteClickHandler) itemClickCallback;
+                Object item = clickHandler.activity.adapter.items.get(position);
+                if (item instanceof EmptyStub) {
+                    EmoteListActivity activity = clickHandler.activity;
+                    EmptyStub emote = (EmptyStub) item;
+                    Toast.makeText(activity, "Loading...", Toast.LENGTH_SHORT).show();
+                    // every adInterval-th tap goes through an ad first
+                    if (activity.clickCount % activity.adInterval == 0) {
+                        activity.adManager.showInterstitialAd(activity.ad_type, new EmoteOpenListener(activity, emote));
+                    } else {
+                        Intent intent = new Intent(activity, EmoteDetailActivity.class);
+                        intent.putExtra("emote_id", 0).putExtra("emote_name", (String) null)
+                                .putExtra("emote_logo", (String) null).putExtra("emote_locked", (String) null);
+                        activity.startActivity(intent);
+                    }
+                    activity.clickCount++;
+                }
+            }
+            return false;
+        }
+    }
+}

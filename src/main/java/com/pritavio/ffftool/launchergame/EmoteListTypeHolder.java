@@ -1,0 +1,4 @@
+package com.pritavio.ffftool.launchergame;
+
+public class EmoteListTypeHolder {
+}

@@ -1,0 +1,28 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class FullScreenAdCallback extends FullScreenContentCallback {
+    public final InterstitialLoadCallback2 owner;
+
+    public FullScreenAdCallback(InterstitialLoadCallback2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        owner.holder.interstitialAd = null;
+        owner.callback.onAdDismissed();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        owner.holder.interstitialAd = null;
+        owner.callback.onAdDismissed();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,189 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.Objects;
+
+import json.ConfigJsonParser;
+import json.RemoteConfig;
+
+/**
+ * Home screen. It shows an optional blocking message from remote config, then sends the five menu
+ * tiles to their screens.
+ */
+public class HomeActivity extends AppCompatActivity {
+    public AdsManager ads;
+    public LinearLayout deviceInfoButton, headshotButton, launcherButton, pingRepairButton, sensitivityButton;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.aee);
+        this.ads = new AdsManager(this);
+        getSharedPreferences("toastUri", 0);
+        getSharedPreferences("toastUri", 0).edit();
+        RemoteConfig remoteConfig = new ConfigJsonParser().fromJson(FirebaseRemoteConfig.getInstance().getString("a"), RemoteConfig.class);
+        String string = "";
+        String string2 = "";
+        try {
+            // A failure to parse key "e" or to read "mm" leaves the message empty. An empty
+            // message means no dialog is shown.
+            RemoteConfig remoteConfig2 = new ConfigJsonParser().fromJson(FirebaseRemoteConfig.getInstance().getString("e"), RemoteConfig.class);
+            try {
+                string = remoteConfig2.get("mm").getAsString();
+            } catch (Exception unused) {
+            }
+            Objects.requireNonNull(string);
+            // The value "c" counts as no message.
+            if (string.equals("c")) {
+                string = "";
+            }
+        } catch (Exception unused2) {
+            string = string2;
+        }
+        try {
+            // Only a non-empty message shows the dialog, and then the user cannot cancel it by
+            // back or by touching outside.
+            final boolean z = !string.equals("");
+            View inflate = LayoutInflater.from(this).inflate(R.layout.up, null, false);
+            TextView textView = (TextView) inflate.findViewById(R.id.textview_update);
+            textView.setText(string);
+            textView.setVisibility(View.VISIBLE);
+            ((MaterialButton) inflate.findViewById(R.id.materialbtn_update)).setVisibility(View.GONE);
+            AlertDialog dialog = new AlertDialog.Builder(this).a();
+            dialog.setCancelable(!z);
+            dialog.setCanceledOnTouchOutside(!z);
+            AlertController alertController = dialog.c;
+            alertController.h = inflate;
+            alertController.i = 0;
+            alertController.n = false;
+            dialog.setOnDismissListener(new UpdateDialogDismissListener(this));
+            if (dialog.getWindow() != null) {
+                // ColorDrawable(0) is fully transparent, so only the inflated layout's own shape
+                // is visible.
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            }
+            if (z) {
+                dialog.show();
+            }
+        } catch (Exception unused3) {
+        }
+        this.launcherButton = (LinearLayout) findViewById(R.id.LLLauncher);
+        this.pingRepairButton = (LinearLayout) findViewById(R.id.LLPingRepair);
+        this.headshotButton = (LinearLayout) findViewById(R.id.LLheadshot);
+        this.sensitivityButton = (LinearLayout) findViewById(R.id.LLSensitivity);
+        this.deviceInfoButton = (LinearLayout) findViewById(R.id.LLDeviceInfo);
+        this.headshotButton.setOnClickListener(this.menuClickListener);
+        this.launcherButton.setOnClickListener(this.menuClickListener);
+        this.sensitivityButton.setOnClickListener(this.menuClickListener);
+        this.pingRepairButton.setOnClickListener(this.menuClickListener);
+        this.deviceInfoButton.setOnClickListener(this.menuClickListener);
+    }
+
+    /**
+     * One listener serves all five tiles and dispatches on view id. Unknown ids do nothing.
+     */
+    public View.OnClickListener menuClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            Activity activity;
+            Intent intent;
+            switch (view.getId()) {
+                case R.id.LLDeviceInfo:
+                    activity = HomeActivity.this;
+                    intent = new Intent(HomeActivity.this, DeviceInfoActivity.class);
+                    break;
+                // This tile opens a version-picker dialog instead of an activity, so it returns
+                // before the shared startActivity call.
+                case R.id.LLLauncher:
+                    final HomeActivity homeActivity = HomeActivity.this;
+                    Objects.requireNonNull(homeActivity);
+                    View inflate = LayoutInflater.from(homeActivity).inflate(R.layout.op, null, false);
+                    final RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.radioGroup_ff_version);
+                    MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.btnCancel);
+                    MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.btnLaunch);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(homeActivity);
+                    AlertController.AlertParams params = builder.a;
+                    params.k = true;
+                    params.o = inflate;
+                    AlertDialog launchDialog = builder.a();
+                    if (launchDialog.getWindow() != null) {
+                        launchDialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
+                        launchDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    }
+                    materialButton2.setOnClickListener(new LaunchClickListener(homeActivity, radioGroup, inflate, launchDialog));
+                    materialButton.setOnClickListener(new CancelClickListener(homeActivity, launchDialog));
+                    launchDialog.show();
+                    return;
+                case R.id.LLPingRepair:
+                    activity = HomeActivity.this;
+                    intent = new Intent(HomeActivity.this, PingRepairActivity.class);
+                    break;
+                case R.id.LLSensitivity:
+                    activity = HomeActivity.this;
+                    intent = new Intent(HomeActivity.this, SettingsActivity.class);
+                    break;
+                case R.id.LLheadshot:
+                    activity = HomeActivity.this;
+                    intent = new Intent(HomeActivity.this, HeadshotActivity.class);
+                    break;
+                default:
+                    return;
+            }
+            activity.startActivity(intent);
+        }
+    };
+
+    /**
+     * Back first asks for confirmation. Only positiveListener runs the default back handling; "No"
+     * has no listener and just closes the prompt.
+     */
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        String str = "Close";
+        AlertController.AlertParams params = builder.a;
+        params.d = str;
+        DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                // This calls the superclass directly. Calling onBackPressed here would open the
+                // prompt again instead of leaving.
+                HomeActivity.super.onBackPressed();
+            }
+        };
+        params.g = "Yes";
+        params.h = positiveListener;
+        params.i = "No";
+        params.j = null;
+        builder.b();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // Only this item id is handled here, and it goes through the same confirmation as the back
+        // key. Other ids get the default handling.
+        if (menuItem.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        onBackPressed();
+        return true;
+    }
+}

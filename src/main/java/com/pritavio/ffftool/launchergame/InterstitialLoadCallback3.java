@@ -1,0 +1,30 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Keeps the loader's interstitial in step with the latest load result.
+ */
+public class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
+    public final AdLoader2 loader;
+
+    public InterstitialLoadCallback3(AdLoader2 loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        // Null on failure, so an ad from an earlier load is not kept after a failed reload.
+        this.loader.interstitialAd = null;
+    }
+
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        AdLoader2 adLoader = this.loader;
+        // Kept until the next load replaces or clears it.
+        adLoader.interstitialAd = interstitialAd;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.widget.Toast;
+
+public class LaunchAppDismissListener implements DialogInterface.OnDismissListener {
+    public final LauncherActivity activity;
+
+    public LaunchAppDismissListener(LauncherActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public void onDismiss(DialogInterface dialogInterface) {
+        String str;
+        // Position 1 picks the second package and 2 the third. Position 0 and any other position
+        // use the first.
+        int selectedItemPosition = this.activity.gameSpinner.getSelectedItemPosition();
+        if (selectedItemPosition != 0) {
+            if (selectedItemPosition == 1) {
+                str = this.activity.config.secondPackage();
+            } else if (selectedItemPosition == 2) {
+                str = this.activity.config.thirdPackage();
+            } else {
+                str = this.activity.config.firstPackage();
+            }
+        } else {
+            str = this.activity.config.firstPackage();
+        }
+        boolean enabled = false;
+        try {
+            // A package that is not installed leaves enabled false, so the toast is shown.
+            enabled = this.activity.getPackageManager().getApplicationInfo(str, 0).enabled;
+        } catch (PackageManager.NameNotFoundException unused) {
+        }
+        if (enabled) {
+            try {
+                // The launch intent is null for an app with no launch activity. The failed start
+                // is caught and falls through to the toast.
+                this.activity.startActivity(this.activity.getPackageManager().getLaunchIntentForPackage(str));
+                return;
+            } catch (Exception unused2) {
+            }
+        }
+        Toast.makeText(this.activity, NativeBridge.t(), Toast.LENGTH_SHORT).show();
+    }
+}

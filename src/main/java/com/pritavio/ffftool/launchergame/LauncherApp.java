@@ -1,0 +1,31 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.Application;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+public class LauncherApp extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        StringUtil.init(this);
+        com.google.firebase.a_2.e(this);
+        com.onesignal.a3_2.z(this);
+        com.onesignal.a3_2.P(StringUtil.getAppId());
+        com.onesignal.a3_2.N("u", getPackageName());
+
+        // The check keeps Audience Network from being initialized twice in one process.
+        if(!AudienceNetworkAds.isInitialized(this)){
+            AudienceNetworkAds.initialize(this);
+        }
+        PrefsHelper prefsHelper =  new PrefsHelper(this);
+        // The first-launch time is stored only when none exists. Later starts read a nonzero value
+        // and keep it.
+        long fho = prefsHelper.readLong("ssfs",0);
+        if(fho == 0){
+            prefsHelper.writeLong("ssfs",System.currentTimeMillis());
+        }
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Passes load failures to the listener unchanged. The host argument is not stored.
+ */
+public class LoadErrorForwarder extends AdListener {
+    public final AdHost.LoadErrorCallback listener;
+
+    public LoadErrorForwarder(AdHost host, AdHost.LoadErrorCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        this.listener.onError(loadAdError);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class NoopAdListener extends AdListener {
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    public NoopAdListener(AdLoader2 loader) {
+    }
+}

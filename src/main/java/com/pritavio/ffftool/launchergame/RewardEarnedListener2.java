@@ -1,0 +1,16 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * Reward listener that does nothing with the reward item; the loader argument is not kept.
+ */
+public class RewardEarnedListener2 implements OnUserEarnedRewardListener {
+
+    public RewardEarnedListener2(AdManagerLoader loader) {
+    }
+    @Override
+    public void onUserEarnedReward(RewardItem rewardItem) {
+    }
+}

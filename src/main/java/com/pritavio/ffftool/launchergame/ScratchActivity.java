@@ -1,0 +1,113 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.b_2;
+
+import com.pritavio.ffftool.launchergame.ui.ScratchView;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.Calendar;
+import java.util.Random;
+
+public class ScratchActivity extends AppCompatActivity {
+
+    public TextView scratchRead;
+    public ScratchView currentScratch;
+    public MaterialButton retryBtn;
+    public PrefsHelper prefsStore;
+    public AdsManager adManager;
+    public int adName=7;
+    public int savedDiamonds=0, savedGoal=0;
+    public int[] dailyReward = {0,0};
+    public int diamondPrize = 0;
+    public String dateState = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //ScratchScreen screen layout
+        setContentView(R.layout.aa);
+        //request AdsManager
+        prefsStore = new PrefsHelper(this);
+        adManager = new AdsManager(this);
+
+        x7.m_2 remoteConfigQuery = ((x7.j_2)adManager.config.secondary)
+                .i((x7.s_2)adManager.config.primary)
+                .f()
+                .j("sl")
+                .e();
+
+        dailyReward = (int[]) androidx.appcompat.widget.m_2.e(int[].class)
+                .cast(((x7.j_2)adManager.config.secondary).d(remoteConfigQuery, int[].class));
+
+        scratchRead = (TextView)findViewById(R.id.textview_scratch);
+        currentScratch = (ScratchView)findViewById(R.id.scratch_view);
+        retryBtn = (MaterialButton) findViewById(R.id.btn_retry);
+
+        int minimum=0;
+        int range = dailyReward.length-1;
+
+        Random rand = new Random();
+        diamondPrize = dailyReward[rand.nextInt((range - minimum) + 1) + minimum];
+        scratchRead.setText("Free " + diamondPrize + " Diamonds");
+
+        savedDiamonds = prefsStore.prefs.getInt("ssd", 0);
+        savedGoal = prefsStore.prefs.getInt("sgsd", 0);
+
+        adManager.loadBannerAd((LinearLayout)findViewById(R.id.LLBannerContainer), adName);
+        adManager.loadNativeAd((LinearLayout)findViewById(R.id.LLNativeContainer), adName);
+
+        //Get daily Date
+        Calendar cal = Calendar.getInstance();
+        int date = cal.get(Calendar.DAY_OF_MONTH);
+        int month = cal.get(Calendar.MONTH);
+        dateState = month+"/"+date;
+
+        currentScratch.setRevealListener(new ScratchView.RevealListener() {
+            @Override
+            public void onRevealed(ScratchView scratchView) {
+            }
+
+            @Override
+            public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
+                if (percent >= 0.6) {
+                    //add diamond
+                    b_2.a_2 builder = new b_2.a_2(ScratchActivity.this);
+                    AlertController.b_2 params = builder.a;
+                    params.f = "You won: "+diamondPrize+" Diamonds.";
+                    b_2 dialog = builder.a();
+                    dialog.setOnDismissListener(new ScratchDismissListener(ScratchActivity.this));
+                    dialog.show();
+                }
+            }
+        });
+
+
+        retryBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ScratchActivity.this, ScratchActivity.class));
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        int id = menuItem.getItemId();
+        if (id == android.R.id.home) {
+            super.onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+}
