@@ -13,7 +13,7 @@ for f in "$aars"/*.aar; do
 done
 
 # aapt 1 refuses <id name="..."/> (lifecycle, savedstate): write those as <item type="id".../>.
-grep -rlE '<id name=' "$aars"/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g'
+grep -rlE '<id name=' "$aars"/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' || true
 
 res=() pkgs=()
 for d in "$aars"/*/; do

@@ -9,10 +9,10 @@ public class LauncherApp extends Application {
     public void onCreate() {
         super.onCreate();
         StringUtil.init(this);
-        com.google.firebase.a_2.e(this);
-        com.onesignal.a3_2.z(this);
-        com.onesignal.a3_2.P(StringUtil.getAppId());
-        com.onesignal.a3_2.N("u", getPackageName());
+        com.google.firebase.FirebaseApp.initializeApp(this);
+        com.onesignal.OneSignal.initWithContext(this);
+        com.onesignal.OneSignal.setAppId(StringUtil.getAppId());
+        com.onesignal.OneSignal.sendTag("u", getPackageName());
 
         // The check keeps Audience Network from being initialized twice in one process.
         if(!AudienceNetworkAds.isInitialized(this)){
