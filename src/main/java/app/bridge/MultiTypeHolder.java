@@ -44,8 +44,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.onesignal.a3_2;
-import com.onesignal.q1_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSLogger;
 import com.onesignal.x2_2;
 
 import app.ads.AdTask;
@@ -444,12 +444,12 @@ public class MultiTypeHolder
      * APP_CLOSE yields an empty list. APP_OPEN yields the notification tracker followed by the
      * in-app tracker. Any other value yields only the in-app tracker.
      */
-    public List<ChannelTracker> getEntryActions(a3_2.o_2 entryAction) {
+    public List<ChannelTracker> getEntryActions(OneSignal.AppEntryAction entryAction) {
         ArrayList<ChannelTracker> arrayList = new ArrayList<>();
-        if (entryAction.equals(a3_2.o_2.APP_CLOSE)) {
+        if (entryAction.equals(OneSignal.AppEntryAction.APP_CLOSE)) {
             return arrayList;
         }
-        ChannelTracker tracker = entryAction.equals(a3_2.o_2.APP_OPEN) ? getSecondaryAction() : null;
+        ChannelTracker tracker = entryAction.equals(OneSignal.AppEntryAction.APP_OPEN) ? getSecondaryAction() : null;
         if (tracker != null) {
             arrayList.add(tracker);
         }
@@ -849,7 +849,7 @@ public class MultiTypeHolder
      * Both trackers share one ConfigHolder built from the given source, so they see the same
      * configuration.
      */
-    public MultiTypeHolder(ConfigSource source, q1_2 logger, TimeProvider timeProvider) {
+    public MultiTypeHolder(ConfigSource source, OSLogger logger, TimeProvider timeProvider) {
         this.type = 26;
         this.target = new ConcurrentHashMap();
         ConfigHolder holder = new ConfigHolder(source);

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package ads;
+
+public class PendingLoad {
+    public void h() { }
+    public boolean i() { return false; }
+}

@@ -1,0 +1,6 @@
+/* Thin stand-in written from its callers. */
+package ads;
+
+public class RenderConstants {
+    public static int value;
+}

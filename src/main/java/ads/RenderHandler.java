@@ -1,0 +1,8 @@
+/* Thin stand-in written from its callers. */
+package ads;
+import ads.RenderCallback;
+import ads.RenderRequest;
+
+public class RenderHandler {
+    public Object render(RenderRequest a0, RenderCallback a1) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package ads;
+
+public class RequestContext {
+    public Object request;
+    public Object source;
+}

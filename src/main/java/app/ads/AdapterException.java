@@ -1,0 +1,10 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import android.os.RemoteException;
+
+public class AdapterException {
+    public Object getCause() { return null; }
+    public AdapterException(Throwable a0) {}
+    public AdapterException(RemoteException a0) {}
+    public AdapterException() {}
+}

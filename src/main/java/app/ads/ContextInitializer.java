@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import android.content.Context;
+
+public class ContextInitializer {
+    public Object initialize(Context a0) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class FlagStore {
+    public Object values;
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class RewardedCallback {
+    public Object onFailure(ShowException a0) { return null; }
+}

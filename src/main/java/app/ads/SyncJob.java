@@ -1,0 +1,10 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.ads.SyncJob;
+
+public class SyncJob {
+    public Object reporter;
+    public static void perform(SyncJob a0) { }
+    public Object running;
+    public Object lock;
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import android.view.View;
+
+public class TrackedSession {
+    public View getView() { return null; }
+}

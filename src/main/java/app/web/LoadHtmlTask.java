@@ -1,0 +1,8 @@
+/* Thin stand-in written from its callers. */
+package app.web;
+import com.google.android.gms.internal.ads.ua;
+
+public class LoadHtmlTask {
+    public LoadHtmlTask(ua a0, String a1) {}
+    public LoadHtmlTask() {}
+}

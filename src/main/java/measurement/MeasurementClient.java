@@ -1,0 +1,10 @@
+/* Thin stand-in written from its callers. */
+package measurement;
+import android.content.Context;
+import android.os.Bundle;
+
+public class MeasurementClient {
+    public MeasurementClient(Context a0, String a1, String a2, String a3, Bundle a4) {}
+    public MeasurementClient() {}
+    public static Object instance;
+}

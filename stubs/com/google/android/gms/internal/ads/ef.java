@@ -1,0 +1,9 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class ef {
+    public Object f() { return null; }
+    public void e(Throwable a0, String a1) { }
+    public Object f;
+    public Object e;
+}

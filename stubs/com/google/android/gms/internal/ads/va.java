@@ -1,0 +1,13 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+import com.google.android.gms.internal.ads.zzcgz;
+import android.content.Context;
+
+public class va {
+    public Object c;
+    public zzcgz d;
+    public Context b;
+    public Object g;
+    public Object h;
+    public Object a;
+}
