@@ -2,6 +2,6 @@
 package content;
 
 public class ViewSignals {
-    public Object secondaryCount;
+    public int secondaryCount;
     public Object primaryCount;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class AppSetIdStore {
     public static void recordUse(Context a0) { }
-    public static boolean getPreferences(Context a0) { return false; }
+    public static SharedPreferences getPreferences(Context a0) { return null; }
     public long expiryTime() { return 0; }
-    public Object context;
+    public Context context;
 }

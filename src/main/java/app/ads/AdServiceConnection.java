@@ -2,7 +2,7 @@
 package app.ads;
 
 public class AdServiceConnection {
-    public Object future;
+    public AdFuture future;
     public Object client;
     public Object request;
     public boolean connecting;

@@ -3,5 +3,5 @@ package app.ads;
 
 public class AdsRuntime {
     public Object flags;
-    public static Object instance;
+    public static AdsRuntime instance;
 }

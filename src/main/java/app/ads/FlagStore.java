@@ -3,5 +3,5 @@ package app.ads;
 
 public class FlagStore {
     public Object values;
-    public static Object instance;
+    public static FlagStore instance;
 }

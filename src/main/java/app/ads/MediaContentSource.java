@@ -2,5 +2,5 @@
 package app.ads;
 
 public class MediaContentSource {
-    public Object videoHolder;
+    public VideoHolder videoHolder;
 }

@@ -7,5 +7,5 @@ public class PackageInfoLoader {
     public Object executor;
     public boolean retryEnabled;
     public Object appInfo;
-    public Object context;
+    public Context context;
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ReportLabel {
-    public Object text;
+    public CharSequence text;
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 public class ResponseTracker {
     public static Object ERROR_PATTERN;
-    public Object stats;
+    public ResponseStats stats;
 }

@@ -1,7 +1,7 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class ShowException {
+public class ShowException extends Exception {
     public ShowException(Object a0) {}
     public ShowException() {}
 }

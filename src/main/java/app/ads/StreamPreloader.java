@@ -14,5 +14,5 @@ public class StreamPreloader {
     public boolean stopped;
     public boolean abortRequested;
     public Object startTime;
-    public Object url;
+    public String url;
 }

@@ -5,6 +5,6 @@ import app.ads.SyncJob;
 public class SyncJob {
     public Object reporter;
     public static void perform(SyncJob a0) { }
-    public Object running;
+    public boolean running;
     public Object lock;
 }

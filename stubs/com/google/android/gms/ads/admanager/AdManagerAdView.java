@@ -3,5 +3,5 @@ package com.google.android.gms.ads.admanager;
 import com.google.android.gms.internal.ads.p5_2;
 
 public class AdManagerAdView {
-    public Object zza(p5_2 a0) { return null; }
+    public boolean zza(p5_2 a0) { return false; }
 }

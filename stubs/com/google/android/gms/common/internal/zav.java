@@ -2,6 +2,8 @@
 package com.google.android.gms.common.internal;
 
 public class zav {
+    public static class ConnectionResult {
+    }
     public com.google.android.gms.common.internal.e_2 e() { return null; }
-    public Object c;
+    public ConnectionResult c;
 }

@@ -4,5 +4,5 @@ import com.google.android.gms.internal.ads.kd;
 
 public class fx {
     public kd i;
-    public Object p;
+    public gx[] p;
 }

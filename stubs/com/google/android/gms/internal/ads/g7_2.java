@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class g7_2 {
-    public Object a;
+    public oa a;
 }

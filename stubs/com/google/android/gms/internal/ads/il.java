@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class il {
-    public Object b;
+    public String b;
 }

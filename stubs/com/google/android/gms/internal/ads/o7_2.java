@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.LinkedHashMap;
 
 public class o7_2 {
-    public Object f;
+    public String f;
     public Object g;
     public void a(LinkedHashMap<String,String> a0, Map<String,String> a1) { }
     public LinkedHashMap<String, String> b;

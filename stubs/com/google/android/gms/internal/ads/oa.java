@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oa {
     public static class List {
     }
-    public void Y1(List<Object> a0) { }
+    public void Y1(java.util.List<Object> a0) { }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class qi {
     public Object k;
     public Object o;
-    public Object i;
+    public CharSequence i;
     public Object e;
     public Object g() { return null; }
     public Object h;

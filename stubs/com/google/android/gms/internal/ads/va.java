@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzcgz;
 import android.content.Context;
 
 public class va {
-    public Object c;
+    public String c;
     public zzcgz d;
     public Context b;
     public Object g;

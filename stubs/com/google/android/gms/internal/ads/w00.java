@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class w00 {
-    public boolean o0() { return false; }
+    public Object o0() { return null; }
     public boolean n0() { return false; }
-    public boolean k0() { return false; }
+    public Object k0() { return null; }
     public boolean W() { return false; }
 }
