@@ -1,9 +1,11 @@
 /* Thin stand-in written from its callers. */
 package ads;
+
 import android.content.Context;
+import app.ads.Flag;
 
 public class AdFlags {
-    public static Object DENY_STORAGE;
-    public static Object MEASUREMENT_ENABLED;
-    public static void initialize(Context a0) { }
+    public static final Flag<Boolean> DENY_STORAGE = new Flag<>(false);
+    public static final Flag<Boolean> MEASUREMENT_ENABLED = new Flag<>(false);
+    public static void initialize(Context context) { }
 }

@@ -2,5 +2,6 @@
 package ads;
 
 public class FlagRegistry {
-    public static Object INSTANCE;
+    public static final FlagRegistry INSTANCE = new FlagRegistry();
+    public final app.ads.FlagValues flags = new app.ads.FlagValues();
 }

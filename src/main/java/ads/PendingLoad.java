@@ -3,5 +3,5 @@ package ads;
 
 public class PendingLoad {
     public void h() { }
-    public boolean i() { return false; }
+    public int i() { return 0; }
 }

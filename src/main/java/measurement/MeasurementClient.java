@@ -6,5 +6,6 @@ import android.os.Bundle;
 public class MeasurementClient {
     public MeasurementClient(Context a0, String a1, String a2, String a3, Bundle a4) {}
     public MeasurementClient() {}
-    public static Object instance;
+    public static MeasurementClient instance;
+    public measurementsdk.MeasurementSdk sdk;
 }

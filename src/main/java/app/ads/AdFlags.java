@@ -2,9 +2,9 @@
 package app.ads;
 
 public class AdFlags {
-    public static Object preloadPollDelayMs;
-    public static Object preloadDetailedStats;
-    public static Object preloadMinBuffer;
-    public static Object preloadTimeoutSeconds;
-    public static Object adShieldEnabled;
+    public static final Flag<Long> preloadPollDelayMs = new Flag<>(0L);
+    public static final Flag<Boolean> preloadDetailedStats = new Flag<>(false);
+    public static final Flag<Integer> preloadMinBuffer = new Flag<>(0);
+    public static final Flag<Long> preloadTimeoutSeconds = new Flag<>(0L);
+    public static final Flag<Boolean> adShieldEnabled = new Flag<>(false);
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public class AdResponse {
-    public Object payload;
+    public Payload payload;
+    public static class Payload { public Object details; }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class AdapterListener {
+    public void deliver(wl a0, Object a1) { }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AdsRuntime {
-    public Object flags;
-    public static AdsRuntime instance;
+    public static final AdsRuntime instance = new AdsRuntime();
+    public final FlagValues flags = new FlagValues();
 }

@@ -1,7 +1,6 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
-import app.ads.Flag;
 
 public class ConfigFlags {
-    public static Flag<String> CONTENT_TAG_NAME;
+    public static final Flag<String> CONTENT_TAG_NAME = new Flag<>("");
 }

@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.yx;
 
 import app.appset.AppSetIdStore;
 import app.bridge.MultiTypeHolder;
-import app.dynamic.ObjectWrapper;
+import dynamic.ObjectWrapper;
 import app.image.DispatchCallback;
 import app.tasks.BackgroundTask;
 

@@ -1,7 +1,5 @@
-/* Thin stand-in written from its callers. */
+/* Thin stand-in written from its callers: an iterator without remove. */
 package app.ads;
 
-public class ElementIterator<T> {
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+public abstract class ElementIterator<T> implements java.util.Iterator<T> {
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public class ErrorListener {
-    public Object onError(CodedError a0) { return null; }
+    public void onError(CodedError a0) { }
+    public void onError(com.google.android.gms.internal.ads.wl a0, String a1) { }
 }

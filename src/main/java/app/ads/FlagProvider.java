@@ -2,5 +2,6 @@
 package app.ads;
 
 public class FlagProvider {
-    public static Object instance;
+    public static final FlagProvider instance = new FlagProvider();
+    public final FlagValues values = new FlagValues();
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class FlagStore {
-    public Object values;
-    public static FlagStore instance;
+    public static final FlagStore instance = new FlagStore();
+    public final FlagValues values = new FlagValues();
 }

@@ -1,11 +1,10 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
-import app.ads.Flag;
 
 public class Flags {
-    public static Flag<Long> SIGNALS_TIMEOUT_MS;
-    public static Flag<Boolean> UNKNOWN_FORMAT_SIGNALS;
-    public static Flag<Boolean> inspectorExtrasEnabled;
-    public static Flag<Boolean> policyViolationsEnabled;
-    public static Flag<Boolean> mediaMetadataReporting;
+    public static final Flag<Long> SIGNALS_TIMEOUT_MS = new Flag<>(0L);
+    public static final Flag<Boolean> UNKNOWN_FORMAT_SIGNALS = new Flag<>(false);
+    public static final Flag<Boolean> inspectorExtrasEnabled = new Flag<>(false);
+    public static final Flag<Boolean> policyViolationsEnabled = new Flag<>(false);
+    public static final Flag<Boolean> mediaMetadataReporting = new Flag<>(false);
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class FrameReleaseHelper {
-    public Object vsyncOffsetNs;
-    public Object vsyncDurationNs;
+    public long vsyncOffsetNs;
+    public long vsyncDurationNs;
 }

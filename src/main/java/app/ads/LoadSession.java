@@ -2,5 +2,6 @@
 package app.ads;
 
 public class LoadSession {
-    public Object listener;
+    public Listener listener;
+    public interface Listener { void onReleased(); }
 }

@@ -1,9 +1,11 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
+import java.util.List;
+
 public class MediaFormatBuilder {
-    public Object initializationData;
-    public Object accessibilityChannel;
-    public Object language;
-    public Object mimeType;
+    public List<byte[]> initializationData;
+    public int accessibilityChannel;
+    public String language;
+    public String mimeType;
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class ResponseTracker {
-    public static Object ERROR_PATTERN;
+    public static java.util.regex.Pattern ERROR_PATTERN;
     public ResponseStats stats;
 }

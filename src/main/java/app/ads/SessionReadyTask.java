@@ -2,4 +2,6 @@
 package app.ads;
 
 public class SessionReadyTask {
+    public SessionReadyTask(sg a0, qk a1, Object a2) {}
+    public SessionReadyTask() {}
 }

@@ -85,7 +85,7 @@ public class SignalTaskAdapter
     }
 
     @Override
-    public void setSession(Object obj) {
+    public void attach(Object obj) {
         com.google.android.gms.internal.ads.sg session = (com.google.android.gms.internal.ads.sg) obj;
         com.google.android.gms.internal.ads.qk holder = (com.google.android.gms.internal.ads.qk) payload;
         // Every step holds the holder's lock, so release() cannot clear `i` partway through a
@@ -108,7 +108,7 @@ public class SignalTaskAdapter
     @Override
     public void release() {
         com.google.android.gms.internal.ads.qk holder = (com.google.android.gms.internal.ads.qk) payload;
-        // Takes the same lock as setSession.
+        // Takes the same lock as attach.
         synchronized (holder) {
             ((com.google.android.gms.internal.ads.qk) payload).i = null;
         }

@@ -1,7 +1,9 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
+
 import android.view.View;
 
 public class TrackedSession {
-    public View getView() { return null; }
+    public View view;
+    public View getView() { return view; }
 }

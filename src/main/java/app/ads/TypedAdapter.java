@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * of the type that variant expects. Each method casts `target` to the type it needs, so calling a
  * method meant for another variant throws ClassCastException.
  */
-public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCallback, InitializationCompleteCallback, com.google.android.gms.internal.ads.bh, ShowAction, zzl, RemoteAction, com.google.android.gms.internal.ads.gh, ResultCallback, RequestComponentBuilder, com.google.android.gms.internal.ads.wk, ViewProcessor {
+public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCallback, InitializationCompleteCallback, com.google.android.gms.internal.ads.bh, ShowAction, zzl, RemoteAction, com.google.android.gms.internal.ads.gh, ResultCallback, com.google.android.gms.internal.ads.wk, ViewProcessor {
     public final int variant;
     public Object target;
 

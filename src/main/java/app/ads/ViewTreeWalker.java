@@ -1,5 +1,9 @@
-/* Thin stand-in written from its callers. */
+/* Thin stand-in written from its callers: walks a view tree with a processor (the walk itself is the SDK's). */
 package app.ads;
 
-public class ViewTreeWalker {
+import android.view.View;
+import org.json.JSONObject;
+
+public class ViewTreeWalker implements ViewVisitor {
+    public void walk(View root, ViewProcessor processor, JSONObject state) { }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.ua;
 import com.google.android.gms.internal.ads.zzbcz;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import g5.ObjectWrapper;
+import dynamic.ObjectWrapper;
 import app.ads.PlayerAdapter;
 import app.ads.Util;
 import app.ads.DecoderListener;

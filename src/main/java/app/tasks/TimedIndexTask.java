@@ -10,7 +10,7 @@ import app.ads.ElementIterator;
 import app.ads.ListenerQueue;
 import app.ads.QueuedEvent;
 import app.ads.MultiRoleHandler;
-import app.ads.EventTime;
+import app.ads.EventTimestamp;
 import app.ads.BandwidthReporter;
 import app.ads.PeriodTracker;
 
@@ -103,7 +103,7 @@ public final class TimedIndexTask implements Runnable {
 				}
 				periodId = (PeriodId)last;
 			}
-			EventTime eventTime = collector.U(periodId);
+			EventTimestamp eventTime = collector.U(periodId);
 			QueuedEvent event = new QueuedEvent(eventTime, 1);
 			// The event time is stored under 1006 before the event is queued under the same code.
 			// flush is then called in this same run.

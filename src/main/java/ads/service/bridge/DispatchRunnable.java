@@ -41,7 +41,7 @@ import ads.RequestHandler;
 import ads.SessionTask;
 import ads.TaskExecutor;
 
-import dynamic.ObjectRef;
+import dynamic.ObjectWrapper;
 
 import measurement.MeasurementClient;
 
@@ -64,7 +64,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Type 0 keeps the state holder in third, not first; run() reads it from there.
      */
-    public DispatchRunnable(DismissDialogRunnable dismissDialogRunnable, LifecycleCallback lifecycleCallback, String str) {
+    public DispatchRunnable(LifecycleFragmentHost dismissDialogRunnable, LifecycleCallback lifecycleCallback, String str) {
         this.type = 0;
         this.third = dismissDialogRunnable;
         this.first = lifecycleCallback;
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
         Bundle bundle = null;
         switch (this.type) {
             case 0:
-                DismissDialogRunnable dismissDialogRunnable = (DismissDialogRunnable) this.third;
+                LifecycleFragmentHost dismissDialogRunnable = (LifecycleFragmentHost) this.third;
                 // Replays callbacks up to the recorded state, in order. For example, state 3 gives
                 // onCreate, onStart, onResume; state 0 or below calls nothing.
                 if (dismissDialogRunnable.lifecycleState > 0) {
@@ -136,16 +136,16 @@ public final class DispatchRunnable implements Runnable {
                     }
                     lifecycleCallback.onCreate(bundle);
                 }
-                if (((DismissDialogRunnable) this.third).lifecycleState >= 2) {
+                if (((LifecycleFragmentHost) this.third).lifecycleState >= 2) {
                     ((LifecycleCallback) this.first).onStart();
                 }
-                if (((DismissDialogRunnable) this.third).lifecycleState >= 3) {
+                if (((LifecycleFragmentHost) this.third).lifecycleState >= 3) {
                     ((LifecycleCallback) this.first).onResume();
                 }
-                if (((DismissDialogRunnable) this.third).lifecycleState >= 4) {
+                if (((LifecycleFragmentHost) this.third).lifecycleState >= 4) {
                     ((LifecycleCallback) this.first).onStop();
                 }
-                if (((DismissDialogRunnable) this.third).lifecycleState >= 5) {
+                if (((LifecycleFragmentHost) this.third).lifecycleState >= 5) {
                     ((LifecycleCallback) this.first).onDestroy();
                     return;
                 }
@@ -200,11 +200,11 @@ public final class DispatchRunnable implements Runnable {
                         try {
                             // Module load failures are wrapped so the catch below logs them
                             // instead of propagating them.
-                            module = DynamiteModule.d(context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
+                            module = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
                         } catch (Exception e) {
                             throw new RemoteCallException(e);
                         }
-                        IBinder binder = module.c("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
+                        IBinder binder = module.instantiate("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
                         int binderConstant = BinderConstants.value;
                         // A null binder leaves the manager null, so the call below throws
                         // NullPointerException, which is logged like the other failures.
@@ -221,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Exception e) {
                         throw new RemoteCallException(e);
                     }
-                    measurementManager.E(new ObjectRef<>(context), new cb(measurementSdk));
+                    measurementManager.E(new ObjectWrapper<>(context), new cb(measurementSdk));
                     return;
                 } catch (RemoteCallException e) {
                     AdsLogger.logWarning("#007 Could not call remote method.", e);

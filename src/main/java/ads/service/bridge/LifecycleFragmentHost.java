@@ -1,7 +1,9 @@
 /* Thin stand-in written from its callers. */
 package ads.service.bridge;
 
+import android.os.Bundle;
+
 public class LifecycleFragmentHost {
-    public Object savedState;
-    public Object lifecycleState;
+    public Bundle savedState;
+    public int lifecycleState;
 }

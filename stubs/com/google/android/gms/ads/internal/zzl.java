@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.internal;
 
 public interface zzl {
+    default void zzbm() { }
+    default void zzbn() { }
 }

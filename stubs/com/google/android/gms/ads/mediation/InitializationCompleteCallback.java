@@ -2,4 +2,6 @@
 package com.google.android.gms.ads.mediation;
 
 public interface InitializationCompleteCallback {
+    void onInitializationFailed(String error);
+    void onInitializationSucceeded();
 }

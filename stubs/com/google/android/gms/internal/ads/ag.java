@@ -1,6 +1,9 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
+import android.content.Context;
 
 public class ag {
+    public StateListener l;
+    public Context c;
     public static int v;
 }

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface bh<T> {
-    void zza(Object a0);
+    default void zza(Object value) { }
+    default void onFailure(Throwable error) { }
 }

@@ -2,5 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class cl {
+    public static class ComponentSpec {
+    }
+    public AdComponent b(ComponentSpec a0) { return null; }
     public Object d;
 }

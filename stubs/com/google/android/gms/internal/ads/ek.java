@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ek {
+    public ek(zg[] a0, boolean a1) {}
+    public ek() {}
 }

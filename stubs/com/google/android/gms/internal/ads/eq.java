@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class eq {
+    public Object e(int a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ie {
+    public Object O0(oe a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class il {
+    public long f;
+    public int e;
     public String b;
 }

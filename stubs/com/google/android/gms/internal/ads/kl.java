@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class kl {
-    public Object a;
+    public Object b(boolean a0) { return null; }
+    public kl.Adapter a;
+    public interface Adapter { void zzp(); }
     public boolean a() { return false; }
 }

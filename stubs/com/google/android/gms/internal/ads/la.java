@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class la {
+    public Object zze() { return null; }
+    public Object a(String a0) { return null; }
 }

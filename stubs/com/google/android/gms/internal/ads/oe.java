@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class oe {
+    public oe(Object a0, Object a1) {}
+    public oe() {}
 }

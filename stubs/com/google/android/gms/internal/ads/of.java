@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.t7_2;
 
-public class of {
+public class of extends nf {
+    public Object e() { return null; }
     public t7_2 d;
     public Object k;
     public Object f;

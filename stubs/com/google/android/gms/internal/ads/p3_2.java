@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p3_2 {
+    public void y(p3_2 a0, String a1) { }
 }

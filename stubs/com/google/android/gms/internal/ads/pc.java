@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pc {
+    public v6_2 zzh() { return null; }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class qk {
+    public Object f;
+    public com.google.android.gms.internal.ads.sg i;
 }

@@ -1,11 +1,10 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the ads SDK's internal type (an immutable list); not served here. */
 package com.google.android.gms.internal.ads;
-import java.util.AbstractCollection;
-import java.util.Iterator;
 
-public class tn {
-    public static Object n(AbstractCollection a0) { return null; }
-    public Iterator iterator() { return null; }
-    public Object size() { return null; }
-    public boolean isEmpty() { return false; }
+import app.ads.ElementIterator;
+import java.util.AbstractCollection;
+
+public abstract class tn<E> extends java.util.AbstractList<E> {
+    public static ElementIterator<Object> b;
+    public static <E> tn<E> n(AbstractCollection<E> c) { final Object[] a = c.toArray(); return new tn<E>() { @SuppressWarnings("unchecked") public E get(int i) { return (E) a[i]; } public int size() { return a.length; } }; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class u5_2 {
+    public void z2(String a0, String a1) { }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class vl {
+    public String b;
+    public Object a;
+    
 }

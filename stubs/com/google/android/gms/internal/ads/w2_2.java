@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class w2_2 {
+    public Object l0(t2_2 a0) { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.e0_2;
 import app.ads.MediaPeriodQueueTracker;
 import app.ads.ListenerQueue;
-import app.ads.EventTime;
+import app.ads.EventTimestamp;
 import app.ads.PeriodId;
 import app.ads.PeriodTracker;
 import android.util.SparseArray;
@@ -12,7 +12,7 @@ import app.ads.EventTimestamp;
 public class wg {
     public e0_2 f;
     public ListenerQueue e;
-    public EventTime U(PeriodId a0) { return null; }
+    public EventTimestamp U(PeriodId a0) { return null; }
     public PeriodTracker c;
     public SparseArray<EventTimestamp> d;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface wk {
+    default app.ads.ResultFuture startRequest(zzcbj request) { return null; }
 }

@@ -1,5 +1,5 @@
 /* Thin stand-in written from its callers. */
-package g5;
+package app.ads;
 
-public class ObjectWrapper {
+public interface GmsgCallback {
 }

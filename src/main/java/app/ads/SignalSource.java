@@ -1,5 +1,5 @@
 /* Thin stand-in written from its callers. */
-package dynamic;
+package app.ads;
 
-public class ObjectRef {
+public interface SignalSource {
 }

@@ -1,7 +1,0 @@
-/* Thin stand-in written from its callers. */
-package ads.service.bridge;
-
-public class DismissDialogRunnable {
-    public Object savedState;
-    public Object lifecycleState;
-}

@@ -1,0 +1,6 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class FeatureFlags {
+    public static final FeatureFlag<Boolean> RESPONSE_STATS_ENABLED = new FeatureFlag<>(false);
+}
