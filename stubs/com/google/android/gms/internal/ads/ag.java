@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class ag {
-    public StateListener l;
+    public app.ads.StateListener l;
     public Context c;
     public static int v;
 }

@@ -1,7 +1,9 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
 
+import android.os.RemoteException;
+
 public class la {
-    public Object zze() { return null; }
-    public Object a(String a0) { return null; }
+    public void zze() throws RemoteException { }
+    public void a(String error) throws RemoteException { }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ok {
-    public PendingResult c(app.ads.ServerRequest a0) { return null; }
+    public app.ads.PendingResult c(app.ads.ServerRequest a0) { return null; }
     public Object d;
 }

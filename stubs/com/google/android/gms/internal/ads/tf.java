@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class tf {
-    public StateListener m;
+    public app.ads.StateListener m;
     public static int w;
 }

@@ -1,7 +1,0 @@
-/* Thin stand-in written from its callers. */
-package ads.service.bridge;
-import com.google.android.gms.common.ConnectionResult;
-
-public class ConnectionHandler {
-    public Object onResult(ConnectionResult a0) { return null; }
-}

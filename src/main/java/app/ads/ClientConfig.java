@@ -1,7 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.ads;
-
-public class ClientConfig {
-    public Object flags;
-    public static ClientConfig INSTANCE;
-}

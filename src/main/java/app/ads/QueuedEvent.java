@@ -1,8 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.ads;
-import app.ads.EventTimestamp;
-
-public class QueuedEvent {
-    public QueuedEvent(EventTimestamp a0, int a1) {}
-    public QueuedEvent() {}
-}

@@ -1,7 +1,0 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
-package androidx.media2.exoplayer.external.source;
-
-public class m_2 {
-    public static class a_2 {
-    }
-}

@@ -1,9 +1,0 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
-package com.google.android.gms.internal.ads;
-
-public class cl {
-    public static class ComponentSpec {
-    }
-    public AdComponent b(ComponentSpec a0) { return null; }
-    public Object d;
-}
