@@ -1,7 +1,9 @@
 /* Thin stand-in written from its callers. */
 package ads;
 
+/** A load waiting for its loaded message: 0 pending, 1 loaded, -1 rejected. */
 public class PendingLoad {
-    public void h() { }
-    public int i() { return 0; }
+    public int status;
+    public void h() { status = -1; }
+    public int i() { return status; }
 }

@@ -1,8 +1,9 @@
 /* Thin stand-in written from its callers. */
 package ads;
-import ads.AdSession;
 
-public class SessionTask {
-    public SessionTask(AdSession a0, int a1) {}
-    public SessionTask() {}
+public class SessionTask implements Runnable {
+    public final AdSession session;
+    public final int kind;
+    public SessionTask(AdSession session, int kind) { this.session = session; this.kind = kind; }
+    public void run() { }
 }

@@ -1,7 +1,5 @@
 /* Thin stand-in written from its callers. */
 package ads;
-import ads.SessionTask;
 
-public class TaskExecutor {
-    public Object execute(SessionTask a0) { return null; }
+public interface TaskExecutor extends java.util.concurrent.Executor {
 }

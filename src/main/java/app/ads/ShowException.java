@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ShowException extends Exception {
-    public ShowException(Object a0) {}
-    public ShowException() {}
+    public ShowException(Throwable cause) { super(cause); }
 }

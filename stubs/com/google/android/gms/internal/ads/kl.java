@@ -2,8 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class kl {
-    public Object b(boolean a0) { return null; }
-    public kl.Adapter a;
+    public Adapter a;
     public interface Adapter { void zzp(); }
-    public boolean a() { return false; }
+    public void b(boolean enabled) { }
 }

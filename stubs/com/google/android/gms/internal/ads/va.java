@@ -9,5 +9,5 @@ public class va {
     public Context b;
     public Object g;
     public Object h;
-    public Object a;
+    public final Object a = new Object();
 }
