@@ -186,7 +186,7 @@ public class SignalTaskAdapter
     }
 
     @Override
-    public AdComponent build(ComponentSpec component) {
+    public AdComponent build(ComponentRequest component) {
         return ((com.google.android.gms.internal.ads.cl) payload).b(component);
     }
 

@@ -246,7 +246,7 @@ public final class TaskRunnable implements Runnable {
                 // Fails fast with a NullPointerException when the task has no helper, before any
                 // notifications are cancelled.
                 Objects.requireNonNull(helper);
-                com.google.android.gms.common.b_2.cancelAvailabilityErrorNotifications(context);
+                com.google.android.gms.common.GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
                 return;
             case 3:
                 ((o_2) payload).a();

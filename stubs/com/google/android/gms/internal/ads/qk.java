@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class qk {
-    public Object f;
-    public com.google.android.gms.internal.ads.sg i;
+    public Queue f;
+    public sg i;
+    public interface Queue { void e(Runnable task); }
 }

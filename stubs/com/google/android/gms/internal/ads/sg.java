@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class sg {
+    public bg i;
     public void a() { }
-    public com.google.android.gms.internal.ads.bg i;
-    public Object b() { return null; }
+    public void b() { }
 }

@@ -1,0 +1,6 @@
+/* Thin stand-in written from its callers. */
+package ads.service.bridge;
+
+public class ConnectionTask {
+    public Object callback;
+}

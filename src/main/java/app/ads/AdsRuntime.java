@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class AdsRuntime {
+    public static final AdsRuntime instance = new AdsRuntime();
+    public final FlagValues flags = new FlagValues();
+}

@@ -1,0 +1,15 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.ads.MediaPeriodId;
+import app.ads.Period;
+import com.google.android.gms.internal.ads.e0_2;
+import com.google.android.gms.internal.ads.tn;
+
+public class MediaPeriodQueueTracker {
+    public static Object findCurrentPlayerMediaPeriod(e0_2 a0, tn a1, MediaPeriodId a2, Period a3) { return null; }
+    public Object period;
+    public Object currentPlayerMediaPeriod;
+    public Object readingMediaPeriod;
+    public Object playingMediaPeriod;
+    public Object mediaPeriodQueue;
+}

@@ -1,0 +1,8 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.ads.EventTimestamp;
+
+public class QueuedEvent {
+    public QueuedEvent(EventTimestamp a0, int a1) {}
+    public QueuedEvent() {}
+}

@@ -1,0 +1,6 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class StatusNotifier {
+    public Object notifyStatus(int a0) { return null; }
+}

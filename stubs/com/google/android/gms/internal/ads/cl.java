@@ -1,0 +1,9 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+import app.ads.AdComponent;
+import app.ads.ComponentRequest;
+
+public class cl {
+    public AdComponent b(ComponentRequest request) { return null; }
+}

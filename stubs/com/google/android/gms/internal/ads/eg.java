@@ -1,0 +1,7 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+import com.google.android.gms.internal.ads.eg;
+
+public class eg {
+    public static void t0(eg a0) { }
+}

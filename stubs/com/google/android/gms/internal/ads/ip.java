@@ -1,0 +1,8 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public interface ip {
+    void dispatch(Object obj) throws RemoteException;
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class me {
+    public void i(int code) throws android.os.RemoteException { }
+}
