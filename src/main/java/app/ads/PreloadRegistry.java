@@ -4,5 +4,5 @@ package app.ads;
 import java.util.Collection;
 
 public class PreloadRegistry {
-    public Collection<Object> entries;
+    public final Collection<Object> entries = new java.util.concurrent.ConcurrentLinkedQueue<>();
 }

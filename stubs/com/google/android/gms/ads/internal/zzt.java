@@ -7,8 +7,11 @@ import com.google.android.gms.internal.ads.ef;
 public class zzt {
     public interface Clock { long a(); long b(); }
     public interface Sessions { void zzg(session.AdSession session); }
-    public static Clock zzj() { return null; }
-    public static ef zzg() { return null; }
-    public static PreloadRegistry zzy() { return null; }
+    public static Clock zzj() { return CLOCK; }
+    private static final Clock CLOCK = new Clock() { public long a() { return android.os.SystemClock.elapsedRealtime(); } public long b() { return System.currentTimeMillis(); } };
+    private static final PreloadRegistry PRELOADS = new PreloadRegistry();
+    private static final ef EVENTS = new ef();
+    public static ef zzg() { return EVENTS; }
+    public static PreloadRegistry zzy() { return PRELOADS; }
     public static Sessions zzr() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzs {
-    public static android.os.Handler zza;
+    public static android.os.Handler zza = new android.os.Handler(android.os.Looper.getMainLooper());
 }
