@@ -1,15 +1,15 @@
 package app.config;
 
-import settings.ConfigSource;
+import com.onesignal.OSSharedPreferences;
 
 /**
- * Keeps one ConfigSource in a final field; null is stored unchecked.
+ * Keeps one OSSharedPreferences in a final field; null is stored unchecked.
  */
 public final class ConfigHolder {
 
-    public final ConfigSource config;
+    public final OSSharedPreferences config;
 
-    public ConfigHolder(final ConfigSource config) {
+    public ConfigHolder(final OSSharedPreferences config) {
         this.config = config;
     }
 

@@ -2,25 +2,26 @@ package app.platform;
 
 import android.content.Context;
 
-import analytics.AnalyticsClient;
-import inject.Provider;
-import measurement.AnalyticsService;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.internal.DataCollectionConfigStorage;
 
 public final class AppServiceProvider implements Provider {
 
     public final Context context;
-    public final com.google.firebase.a_2 firebaseApp;
+    public final FirebaseApp firebaseApp;
 
-    public AppServiceProvider(com.google.firebase.a_2 firebaseApp, Context context) {
+    public AppServiceProvider(FirebaseApp firebaseApp, Context context) {
         this.firebaseApp = firebaseApp;
         this.context = context;
     }
 
     @Override
     public final Object get() {
-        // Every get() call builds a new AnalyticsClient. Nothing is cached, so separate calls
+        // Every get() call builds a new DataCollectionConfigStorage. Nothing is cached, so separate calls
         // never share an instance.
-        final AnalyticsClient analyticsClient = new AnalyticsClient(this.context, this.firebaseApp.c(), this.firebaseApp.d.a(AnalyticsService.class));
+        final DataCollectionConfigStorage analyticsClient = new DataCollectionConfigStorage(this.context, this.firebaseApp.getPersistenceKey(), this.firebaseApp.get(Publisher.class));
         return analyticsClient;
     }
 

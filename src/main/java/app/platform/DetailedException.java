@@ -13,12 +13,12 @@ public class DetailedException extends java.lang.Exception {
         super(message);
         // The check follows super(message) because Java requires the superclass constructor call
         // first.
-        com.google.android.gms.common.internal.g_2.g(message, "Detail message must not be empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(message, "Detail message must not be empty");
     }
 
     public DetailedException(@androidx.annotation.RecentlyNonNull java.lang.String message, @androidx.annotation.RecentlyNonNull java.lang.Throwable cause) {
         super(message, cause);
-        com.google.android.gms.common.internal.g_2.g(message, "Detail message must not be empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(message, "Detail message must not be empty");
     }
 
 }

@@ -7,12 +7,12 @@ import com.yandex.mobile.ads.impl.ra;
 import com.yandex.mobile.ads.impl.re;
 import com.yandex.mobile.ads.impl.ss;
 
-import metadata.MetadataComponent;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * Stateless; both shared instances behave identically whatever variant they were built with.
  */
-public final class DeviceTypeSource implements MetadataComponent.Extractor, re {
+public final class DeviceTypeSource implements LibraryVersionComponent.VersionExtractor, re {
     public static final DeviceTypeSource DEVICE_TYPE_PROVIDER = new DeviceTypeSource(0);
     public static final DeviceTypeSource DEVICE_EXTRACTOR_FACTORY = new DeviceTypeSource(1);
 

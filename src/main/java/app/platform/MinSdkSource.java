@@ -8,9 +8,9 @@ import com.yandex.mobile.ads.impl.ra;
 import com.yandex.mobile.ads.impl.re;
 import com.yandex.mobile.ads.impl.sp;
 
-import metadata.MetadataComponent;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-public final class MinSdkSource implements MetadataComponent.Extractor, re {
+public final class MinSdkSource implements LibraryVersionComponent.VersionExtractor, re {
     public static final MinSdkSource MIN_SDK_PROVIDER = new MinSdkSource(0);
     public static final MinSdkSource EXTRACTOR_FACTORY = new MinSdkSource(1);
 

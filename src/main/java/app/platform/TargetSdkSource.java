@@ -9,13 +9,13 @@ import com.yandex.mobile.ads.impl.sh;
 import com.yandex.mobile.ads.impl.vq;
 import com.yandex.mobile.ads.impl.zj;
 
-import metadata.MetadataComponent;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * One stateless class serves three roles. The three shared instances differ only by name, so each
  * answers every method.
  */
-public final class TargetSdkSource implements MetadataComponent.Extractor, aai<zj>, vq.a_2 {
+public final class TargetSdkSource implements LibraryVersionComponent.VersionExtractor, aai<zj>, vq.a_2 {
     public static final TargetSdkSource TARGET_SDK_PROVIDER = new TargetSdkSource(0);
     public static final TargetSdkSource CACHE_KEY_BUILDER = new TargetSdkSource(1);
     public static final TargetSdkSource CONDITION_EVALUATOR = new TargetSdkSource(2);

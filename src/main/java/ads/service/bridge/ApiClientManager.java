@@ -1,6 +1,6 @@
 package ads.service.bridge;
 
-import api.CallResult;
+import com.google.android.gms.common.api.Result;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -9,7 +9,7 @@ import java.io.PrintWriter;
  * Connect, disconnect and call surface of an API client; dump writes its state to writer.
  */
 public interface ApiClientManager {
-    <A extends com.google.android.gms.common.api.a_2.b_2, T extends com.google.android.gms.common.api.internal.b_2<? extends CallResult, A>> T performRequest(T requestApi);
+    <A extends com.google.android.gms.common.api.a_2.b_2, T extends com.google.android.gms.common.api.internal.b_2<? extends Result, A>> T performRequest(T requestApi);
 
     void connect();
 

@@ -2,23 +2,21 @@ package ads.service.bridge;
 
 import android.os.Handler;
 
-import api.StatusException;
-
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.a_2.f_2;
 import com.google.android.gms.common.api.internal.c_2;
 import com.google.android.gms.common.api.internal.o_2;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import telemetry.RootConfigManager;
-
-import util.IntArrays;
+import com.google.android.gms.common.util.ArrayUtils;
 
 /**
  * When a task completes, builds a MethodInvocation record and posts it to the manager's handler as
@@ -38,26 +36,26 @@ public final class TelemetryCompleteListener<T> implements OnCompleteListener<T>
     }
 
     /**
-     * Returns null to drop the record. This happens when the config is missing or b is false, when
-     * methodKey is excluded, or when client.l is not below e. A non-null allowed list overrides
+     * Returns null to drop the record. This happens when the config is missing or invocation telemetry is off, when
+     * methodKey is excluded, or when client.l is not below the logged maximum. A non-null allowed list overrides
      * disallowed. For example, with allowed null and disallowed {3}, key 3 is dropped and key 4
      * passes.
      */
-    public static ConnectionTelemetryConfiguration resolveTelemetryConfiguration(o_2<?> client, b_2<?> baseClient, int methodKey) {
+    public static ConnectionTelemetryConfiguration resolveTelemetryConfiguration(o_2<?> client, BaseGmsClient<?> baseClient, int methodKey) {
         ConnectionTelemetryConfiguration telemetryConfiguration = baseClient.getTelemetryConfiguration();
-        if (telemetryConfiguration == null || !telemetryConfiguration.b) {
+        if (telemetryConfiguration == null || !telemetryConfiguration.getMethodInvocationTelemetryEnabled()) {
             return null;
         }
-        int[] allowed = telemetryConfiguration.d;
+        int[] allowed = telemetryConfiguration.getMethodInvocationMethodKeyAllowlist();
         if (allowed == null) {
-            int[] disallowed = telemetryConfiguration.f;
-            if (!(disallowed == null || !IntArrays.contains(disallowed, methodKey))) {
+            int[] disallowed = telemetryConfiguration.getMethodInvocationMethodKeyDisallowlist();
+            if (!(disallowed == null || !ArrayUtils.contains(disallowed, methodKey))) {
                 return null;
             }
-        } else if (!IntArrays.contains(allowed, methodKey)) {
+        } else if (!ArrayUtils.contains(allowed, methodKey)) {
             return null;
         }
-        if (client.l < telemetryConfiguration.e) {
+        if (client.l < telemetryConfiguration.getMaxMethodInvocationsLogged()) {
             return telemetryConfiguration;
         }
         return null;
@@ -66,15 +64,15 @@ public final class TelemetryCompleteListener<T> implements OnCompleteListener<T>
     @Override
     public final void onComplete(Task<T> task) {
         if (this.manager.e()) {
-            RootTelemetryConfiguration rootTelemetryConfiguration = RootConfigManager.getInstance().rootConfig;
-            // A missing root config means defaults apply; a present root config with b false
+            RootTelemetryConfiguration rootTelemetryConfiguration = RootTelemetryConfigManager.getInstance().getConfig();
+            // A missing root config means defaults apply; a present root config with invocation telemetry off
             // suppresses recording.
-            if (rootTelemetryConfiguration == null || rootTelemetryConfiguration.b) {
+            if (rootTelemetryConfiguration == null || rootTelemetryConfiguration.getMethodInvocationTelemetryEnabled()) {
                 o_2 client = this.manager.j.get(this.apiKey);
                 if (client != null) {
                     f_2 apiClient = client.b;
-                    if (apiClient instanceof b_2) {
-                        b_2 baseClient = (b_2) apiClient;
+                    if (apiClient instanceof BaseGmsClient) {
+                        BaseGmsClient baseClient = (BaseGmsClient) apiClient;
                         // Times are collected only when timeoutMs is positive.
                         boolean collectTimes = this.timeoutMs > 0L;
                         int gCoreServiceId = baseClient.getGCoreServiceId();
@@ -82,19 +80,19 @@ public final class TelemetryCompleteListener<T> implements OnCompleteListener<T>
                         int maxBatch;
                         int period;
                         if (rootTelemetryConfiguration != null) {
-                            collectTimes &= rootTelemetryConfiguration.c;
-                            maxBatch = rootTelemetryConfiguration.d;
-                            period = rootTelemetryConfiguration.e;
-                            configVersion = rootTelemetryConfiguration.a;
+                            collectTimes &= rootTelemetryConfiguration.getMethodTimingTelemetryEnabled();
+                            maxBatch = rootTelemetryConfiguration.getBatchPeriodMillis();
+                            period = rootTelemetryConfiguration.getMaxMethodInvocationsInBatch();
+                            configVersion = rootTelemetryConfiguration.getVersion();
                             // A per-connection config replaces collectTimes and period, discarding
-                            // the root's c flag; a null result drops the record entirely.
+                            // the root's timing flag; a null result drops the record entirely.
                             if (baseClient.hasConnectionInfo() && !baseClient.isConnecting()) {
                                 ConnectionTelemetryConfiguration configuration = resolveTelemetryConfiguration(client, baseClient, this.methodKey);
                                 if (configuration == null) {
                                     return;
                                 }
-                                collectTimes = configuration.c && this.timeoutMs > 0L;
-                                period = configuration.e;
+                                collectTimes = configuration.getMethodTimingTelemetryEnabled() && this.timeoutMs > 0L;
+                                period = configuration.getMaxMethodInvocationsLogged();
                             }
                         } else {
                             // Defaults without a root config: version 0, batch 5000, period 100.
@@ -116,11 +114,11 @@ public final class TelemetryCompleteListener<T> implements OnCompleteListener<T>
                             connectionResultCode = -1;
                         } else {
                             Exception exception = task.getException();
-                            if (exception instanceof StatusException) {
-                                Status status = ((StatusException) exception).status;
-                                statusCode = status.b;
-                                ConnectionResult connectionResult = status.e;
-                                connectionResultCode = connectionResult == null ? -1 : connectionResult.b;
+                            if (exception instanceof ApiException) {
+                                Status status = ((ApiException) exception).getStatus();
+                                statusCode = status.getStatusCode();
+                                ConnectionResult connectionResult = status.getConnectionResult();
+                                connectionResultCode = connectionResult == null ? -1 : connectionResult.getErrorCode();
                             } else {
                                 statusCode = 101;
                                 connectionResultCode = -1;

@@ -1,0 +1,5 @@
+package ads.service.bridge;
+
+/** The client state a StateTask was made for. */
+public interface StateHolder {
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in of the Yandex Mobile Ads SDK's internal type; not served here. */
+package com.yandex.mobile.ads.impl;
+
+public interface re {
+    ra[] createExtractors();
+}

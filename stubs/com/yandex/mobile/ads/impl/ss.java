@@ -1,0 +1,6 @@
+/* Plain stand-in of the Yandex Mobile Ads SDK's internal type; not served here. */
+package com.yandex.mobile.ads.impl;
+
+public final class ss {
+    public static ra[] e() { return new ra[0]; }
+}

@@ -1,0 +1,8 @@
+/* Plain stand-in of the Yandex Mobile Ads SDK's internal type; not served here. */
+package com.yandex.mobile.ads.impl;
+
+public class vq {
+    public interface a_2 {
+        boolean evaluate(int min2, int max2, int code, int min, int max);
+    }
+}
