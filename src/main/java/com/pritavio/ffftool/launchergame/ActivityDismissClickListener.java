@@ -3,9 +3,9 @@ package com.pritavio.ffftool.launchergame;
 import android.content.DialogInterface;
 
 public class ActivityDismissClickListener implements DialogInterface.OnClickListener {
-    public final LauncherActivity activity;
+    public final HeadshotActivity activity;
 
-    public ActivityDismissClickListener(LauncherActivity activity) {
+    public ActivityDismissClickListener(HeadshotActivity activity) {
         this.activity = activity;
     }
 
@@ -16,7 +16,7 @@ public class ActivityDismissClickListener implements DialogInterface.OnClickList
         // it is visible while the ad loads.
         if (this.activity.adEnabled) {
             this.activity.progressDialog.show();
-            this.activity.config.loadAd(0, this.activity.adListener);
+            this.activity.config.loadAndShowInterstitialAd(0, this.activity.adListener);
         }
     }
 }

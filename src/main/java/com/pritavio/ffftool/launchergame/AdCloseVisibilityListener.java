@@ -11,7 +11,7 @@ public class AdCloseVisibilityListener extends AdListener {
     public final Boolean hideOnClose;
     public final LinearLayout container;
 
-    public AdCloseVisibilityListener(AdLoader2 adLoader, Boolean hideOnClose, LinearLayout container) {
+    public AdCloseVisibilityListener(InterstitialHolder adLoader, Boolean hideOnClose, LinearLayout container) {
         this.hideOnClose = hideOnClose;
         this.container = container;
     }

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AdDismissCallback extends FullScreenContentCallback {
-    public final AdLoader2.AdCallbackHolder callback;
-    public final AdLoader2 owner;
+    public final InterstitialHolder.AdCallbackHolder callback;
+    public final InterstitialHolder owner;
 
-    public AdDismissCallback(AdLoader2 owner, AdLoader2.AdCallbackHolder callback) {
+    public AdDismissCallback(InterstitialHolder owner, InterstitialHolder.AdCallbackHolder callback) {
         this.owner = owner;
         this.callback = callback;
     }

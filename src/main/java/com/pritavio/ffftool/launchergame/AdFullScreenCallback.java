@@ -7,10 +7,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Clears the loader's rewarded ad on both failure and dismissal, then reports to the callback.
  */
 public class AdFullScreenCallback extends FullScreenContentCallback {
-    public final AdManagerLoader loader;
-    public final AdManagerLoader.RewardedAdCallback callback;
+    public final AdListenerHost loader;
+    public final AdListenerHost.RewardedAdCallback callback;
 
-    public AdFullScreenCallback(AdManagerLoader loader, AdManagerLoader.RewardedAdCallback callback) {
+    public AdFullScreenCallback(AdListenerHost loader, AdListenerHost.RewardedAdCallback callback) {
         this.loader = loader;
         this.callback = callback;
     }

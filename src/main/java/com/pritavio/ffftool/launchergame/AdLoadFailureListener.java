@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class AdLoadFailureListener extends AdListener {
 
-    public AdLoadFailureListener(AdLoader2 loader) {
+    public AdLoadFailureListener(InterstitialHolder loader) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class AdLoadListener extends AdListener {
 
-    public AdLoadListener(AdHost adHost) {
+    public AdLoadListener(AdContextHolder adHost) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
  * Load failures are ignored; nothing is retried or hidden here.
  */
 public class AdLoadListener2 extends AdListener {
-    public AdLoadListener2(AdHost adHost) {
+    public AdLoadListener2(AdContextHolder adHost) {
     }
 
     @Override

@@ -19,7 +19,7 @@ public class AdMobListener extends AdListener {
     /**
      * The adHost argument is not kept.
      */
-    public AdMobListener(AdHost adHost, Boolean hideOnClose, LinearLayout bannerContainer) {
+    public AdMobListener(AdContextHolder adHost, Boolean hideOnClose, LinearLayout bannerContainer) {
 
         this.hideOnClose = hideOnClose;
         this.container = bannerContainer;

@@ -71,11 +71,11 @@ public class AdsManager {
 
     public Boolean imagesEnabled;
 
-    public AdHost adMobNativeLoader;
-    public AdLoader2 adMobLoader;
+    public AdContextHolder adMobNativeLoader;
+    public InterstitialHolder adMobLoader;
     public AdHelper facebookLoader;
     public AdManager yandexLoader;
-    public AdManagerLoader adManagerLoader;
+    public AdListenerHost adManagerLoader;
 
     public MoPubHelper moPubLoader;
     public BannerAdHelper ironSourceLoader;
@@ -94,13 +94,13 @@ public class AdsManager {
         this.context = context;
         this.config = new DispatchCallback(1);
         this.storage = new PrefsHelper(this.context);
-        this.adMobNativeLoader = new AdHost(this.context);
-        this.adMobLoader = new AdLoader2(this.context);
+        this.adMobNativeLoader = new AdContextHolder(this.context);
+        this.adMobLoader = new InterstitialHolder(this.context);
         this.facebookLoader = new AdHelper(this.context);
         this.yandexLoader = new AdManager(this.context);
         this.moPubLoader = new MoPubHelper(this.context);
         this.ironSourceLoader = new BannerAdHelper(this.context, this.config.getStringConfig("iak", "i"));
-        this.adManagerLoader = new AdManagerLoader(this.context);
+        this.adManagerLoader = new AdListenerHost(this.context);
         this.customLoader = new BannerHelper(this.context);
         this.maxLoader = new BannerAdLoader(this.context);
 
@@ -154,7 +154,7 @@ public class AdsManager {
 
         switch (adType) {
             case "a": {
-                AdLoader2 loader = this.adMobLoader;
+                InterstitialHolder loader = this.adMobLoader;
                 String unitId = this.config.getStringConfig("abi", StringUtil.b());
                 String bannerSize = this.config.getStringConfig("abs", "b");
                 Boolean showImages = this.imagesEnabled;
@@ -187,7 +187,7 @@ public class AdsManager {
                 // The view joins the container before loading, and the listener is set before
                 // loadAd.
                 container.addView(view);
-                view.setAdListener(new AdMobBannerListener(loader, showImages, container));
+                view.setAdListener(new AdCloseVisibilityListener(loader, showImages, container));
                 view.loadAd(new AdRequest.Builder().build());
                 break;
             }
@@ -259,15 +259,15 @@ public class AdsManager {
                 // As with the Facebook banner, the event listener is only attached when
                 // imagesEnabled is true.
                 if (showImages) {
-                    yandex.bannerAdView.setBannerAdEventListener(new YandexBannerListener(yandex, container));
+                    yandex.bannerAdView.setBannerAdEventListener(new BannerVisibilityListener(yandex, container));
                 }
                 yandex.bannerAdView.loadAd(request);
                 break;
             }
-            // Same flow as "a", but through the AdHost helper with its own ids "ambi" and "ambs".
+            // Same flow as "a", but through the AdContextHolder helper with its own ids "ambi" and "ambs".
             case "am":
             case "amb": {
-                AdHost host = this.adMobNativeLoader;
+                AdContextHolder host = this.adMobNativeLoader;
                 String unitId = this.config.getStringConfig("ambi", StringUtil.b());
                 String bannerSize = this.config.getStringConfig("ambs", "b");
                 Boolean showImages = this.imagesEnabled;
@@ -296,7 +296,7 @@ public class AdsManager {
                 }
                 view.setAdSize(adSize);
                 container.addView(view);
-                view.setAdListener(new AdHostBannerListener(host, showImages, container));
+                view.setAdListener(new AdMobListener(host, showImages, container));
                 view.loadAd(new AdRequest.Builder().build());
                 break;
             }
@@ -308,7 +308,7 @@ public class AdsManager {
                         this.config.getStringConfig("cpbi", StringUtil.def()));
                 break;
             case "gm": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmbi", StringUtil.def());
                 String bannerSize = this.config.getStringConfig("gmbs", "b");
                 if (unitId.equals("i")) {
@@ -370,7 +370,7 @@ public class AdsManager {
                 view.setAdSize(adSize);
                 view.setAdUnitId(unitId);
                 view.loadAd();
-                view.setBannerAdListener(new MoPubBannerListener(moPub, showImages, container));
+                view.setBannerAdListener(new BannerClickListener2(moPub, showImages, container));
                 break;
             }
             case "alb":
@@ -395,12 +395,12 @@ public class AdsManager {
 
         switch (this.currentAdType) {
             case "a": {
-                AdLoader2 loader = this.adMobLoader;
+                InterstitialHolder loader = this.adMobLoader;
                 String unitId = this.config.getStringConfig("aii", StringUtil.i());
                 if (unitId.equals("i")) {
                     break;
                 }
-                InterstitialAd.load(loader.context, unitId, new AdRequest.Builder().build(), new AdMobInterstitialLoadCallback(loader));
+                InterstitialAd.load(loader.context, unitId, new AdRequest.Builder().build(), new InterstitialLoadCallback3(loader));
                 break;
             }
             case "f": {
@@ -442,7 +442,7 @@ public class AdsManager {
                 break;
             }
             case "am": {
-                AdHost host = this.adMobNativeLoader;
+                AdContextHolder host = this.adMobNativeLoader;
                 String unitId = this.config.getStringConfig("amii", StringUtil.i());
                 if (unitId.equals("i")) {
                     break;
@@ -452,7 +452,7 @@ public class AdsManager {
                 break;
             }
             case "gm": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmii", StringUtil.def());
                 if (unitId.equals("i")) {
                     break;
@@ -476,12 +476,12 @@ public class AdsManager {
                 if (unitId.equals("i")) {
                     break;
                 }
-                (loader.interstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new MaxInterstitialListener(loader));
+                (loader.interstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new NoOpBannerListener(loader));
                 loader.interstitialAd.loadAd();
                 break;
             }
             // Only the two URLs are stored for showInterstitialAd, which passes them to
-            // CustomInterstitialActivity. Glide is only used for URLs starting with "http".
+            // InterstitialAdActivity. Glide is only used for URLs starting with "http".
             case "cpi": {
                 BannerHelper custom = this.customLoader;
                 String actionUrl = this.config.getStringConfig("cpiu", StringUtil.def());
@@ -522,7 +522,7 @@ public class AdsManager {
                 // An MREC is fixed at 300x250 dp, converted to pixels, and sized before it joins
                 // the container.
                 MaxAdView view = new MaxAdView(unitId, MaxAdFormat.MREC, loader.activity);
-                view.setListener(new MaxMrecListener(loader, showImages, container));
+                view.setListener(new BannerClickListener(loader, showImages, container));
                 int width = AppLovinSdkUtils.dpToPx(loader.context, 300);
                 int height = AppLovinSdkUtils.dpToPx(loader.context, 250);
                 view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
@@ -531,25 +531,25 @@ public class AdsManager {
                 break;
             }
             case "amn": {
-                AdHost host = this.adMobNativeLoader;
+                AdContextHolder host = this.adMobNativeLoader;
                 String unitId = this.config.getStringConfig("amni", StringUtil.p());
                 // Unlike most cases here, there is no "i" check. Video starts muted.
                 AdLoader.Builder builder = new AdLoader.Builder(host.context, unitId);
-                builder.forNativeAd(new AdHostNativeAdListener(host, container));
+                builder.forNativeAd(new NativeAdLoadListener2(host, container));
                 VideoOptions options = new VideoOptions.Builder().setStartMuted(true).build();
                 builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(options).build());
-                builder.withAdListener(new AdHostNativeLoadListener(host)).build().loadAd(new AdRequest.Builder().build());
+                builder.withAdListener(new AdLoadListener(host)).build().loadAd(new AdRequest.Builder().build());
                 break;
             }
             case "anr": {
-                AdLoader2 loader = this.adMobLoader;
+                InterstitialHolder loader = this.adMobLoader;
                 String unitId = this.config.getStringConfig("ani", StringUtil.p());
                 if (unitId.equals("i")) {
                     break;
                 }
                 NativeAdView view = new NativeAdView(loader.context);
-                new AdLoader.Builder(loader.context, unitId).forNativeAd(new AdMobNativeAdListener(loader, view, container))
-                        .withAdListener(new AdMobNativeLoadListener(loader))
+                new AdLoader.Builder(loader.context, unitId).forNativeAd(new NativeAdViewListener(loader, view, container))
+                        .withAdListener(new NoopAdListener(loader))
                         .withNativeAdOptions(new NativeAdOptions.Builder().build()).build()
                         .loadAd(new AdRequest.Builder().build());
                 break;
@@ -557,14 +557,14 @@ public class AdsManager {
             // Shares the "ani" unit with "anr". Only the view differs: an inflated layout here, a
             // bare NativeAdView there.
             case "ant": {
-                AdLoader2 loader = this.adMobLoader;
+                InterstitialHolder loader = this.adMobLoader;
                 String unitId = this.config.getStringConfig("ani", StringUtil.p());
                 if (unitId.equals("i")) {
                     break;
                 }
                 NativeAdView view = (NativeAdView) LayoutInflater.from(loader.context).inflate(R.layout.m, null, false);
-                new AdLoader.Builder(loader.context, unitId).forNativeAd(new AdMobTemplateAdListener(loader, view, container))
-                        .withAdListener(new AdMobTemplateLoadListener(loader))
+                new AdLoader.Builder(loader.context, unitId).forNativeAd(new NativeAdPopulator(loader, view, container))
+                        .withAdListener(new AdLoadFailureListener(loader))
                         .withNativeAdOptions(new NativeAdOptions.Builder().build()).build()
                         .loadAd(new AdRequest.Builder().build());
                 break;
@@ -589,7 +589,7 @@ public class AdsManager {
                         Glide.with(custom.context).load(imageUrl).into(imageView);
                         imageView.setVisibility(View.VISIBLE);
                     }
-                    view.setOnClickListener(new CustomNativeClickListener(custom, clickUrl));
+                    view.setOnClickListener(new LinkClickListener(custom, clickUrl));
                     container.addView(view);
                     break;
                 } catch (Exception exception) {
@@ -618,7 +618,7 @@ public class AdsManager {
                     break;
                 }
                 NativeAd ad = new NativeAd(helper.context, placementId);
-                FacebookNativeListener listener = new FacebookNativeListener(helper, ad, container);
+                FacebookNativeAdLayoutListener listener = new FacebookNativeAdLayoutListener(helper, ad, container);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
                 break;
@@ -630,13 +630,13 @@ public class AdsManager {
                     break;
                 }
                 NativeAd ad = new NativeAd(helper.context, placementId);
-                FacebookNativeTemplateListener listener = new FacebookNativeTemplateListener(helper, ad, container);
+                FacebookNativeAdRenderListener listener = new FacebookNativeAdRenderListener(helper, ad, container);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
                 break;
             }
             case "gmn": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmni", StringUtil.def());
                 try {
                     if (unitId.equals("i")) {
@@ -676,7 +676,7 @@ public class AdsManager {
                 }
                 NativeBannerView view = new NativeBannerView(yandex.context);
                 NativeAdLoader loader = new NativeAdLoader(yandex.context);
-                loader.setNativeAdLoadListener(new YandexNativeLoadListener(yandex, view, container));
+                loader.setNativeAdLoadListener(new YandexNativeBannerLoadListener(yandex, view, container));
                 loader.loadAd(new NativeAdRequestConfiguration.Builder(blockId).setShouldLoadImagesAutomatically(true)
                         .build());
                 break;
@@ -687,20 +687,20 @@ public class AdsManager {
                 String blockId = this.config.getStringConfig("yni", StringUtil.yn());
                 Boolean rounded = isHanaEnabled();
                 NativeAdLoader loader = new NativeAdLoader(yandex.context);
-                loader.setNativeAdLoadListener(new YandexNativeTemplateLoadListener(yandex, container, rounded));
+                loader.setNativeAdLoadListener(new YandexNativeAdBinderListener(yandex, container, rounded));
                 loader.loadAd(new NativeAdRequestConfiguration.Builder(blockId).setShouldLoadImagesAutomatically(true)
                         .build());
                 break;
             }
             case "amns": {
-                AdHost host = this.adMobNativeLoader;
+                AdContextHolder host = this.adMobNativeLoader;
                 String unitId = this.config.getStringConfig("amnsi", StringUtil.p());
                 if (unitId.equals("i")) {
                     break;
                 }
                 NativeAdView view = (NativeAdView) LayoutInflater.from(host.context).inflate(R.layout.y, null, false);
-                AdLoader loader = new AdLoader.Builder(host.context, unitId).forNativeAd(new AdHostSmallNativeAdListener(host, view, container))
-                        .withAdListener(new AdHostSmallNativeLoadListener(host)).withNativeAdOptions(new NativeAdOptions.Builder().build())
+                AdLoader loader = new AdLoader.Builder(host.context, unitId).forNativeAd(new NativeAdLoadedListener(host, view, container))
+                        .withAdListener(new AdLoadListener2(host)).withNativeAdOptions(new NativeAdOptions.Builder().build())
                         .build();
                 // The static flag is set to true and stays true for anything that reads it later.
                 // Its value is sent to the Facebook adapter as the "native_banner" network extra.
@@ -729,7 +729,7 @@ public class AdsManager {
                 break;
             }
             case "gmns": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmnsi", StringUtil.def());
                 Boolean rounded = isHanaEnabled();
                 try {
@@ -762,7 +762,7 @@ public class AdsManager {
                 }
                 // The local extra marks the request as a native banner. Both renderers are
                 // registered before makeRequest, with the Facebook renderer first.
-                MoPubNative moPubNative = new MoPubNative(moPub.activity, unitId, new MoPubNativeBannerListener(moPub, container));
+                MoPubNative moPubNative = new MoPubNative(moPub.activity, unitId, new NativeAdLoadListener3(moPub, container));
                 HashMap<String, Object> extras = new HashMap<>();
                 extras.put("native_banner", Boolean.TRUE);
                 moPubNative.setLocalExtras(extras);
@@ -786,7 +786,7 @@ public class AdsManager {
                 if (unitId.equals("i")) {
                     break;
                 }
-                MoPubNative moPubNative = new MoPubNative(moPub.activity, unitId, new MoPubNativeListener(moPub, container));
+                MoPubNative moPubNative = new MoPubNative(moPub.activity, unitId, new NativeLoadListener(moPub, container));
                 FacebookAdRenderer facebookRenderer = new FacebookAdRenderer(new FacebookAdRenderer.FacebookViewBinder.Builder(R.layout.ml)
                         .titleId(R.id.native_title).textId(R.id.native_text).mediaViewId(R.id.native_media_view)
                         .adIconViewId(R.id.native_icon).callToActionId(R.id.native_cta)
@@ -802,7 +802,7 @@ public class AdsManager {
                 break;
             }
             case "gmnsp": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmnspi", StringUtil.def());
                 String templateId = this.config.getStringConfig("gmnspti", StringUtil.def());
                 try {
@@ -812,7 +812,7 @@ public class AdsManager {
                         break;
                     }
                     AdLoader.Builder builder = new AdLoader.Builder(loader.context, unitId);
-                    builder.forCustomFormatAd(templateId, new AdManagerCustomFormatListener(loader, container), new AdManagerCustomClickListener(loader));
+                    builder.forCustomFormatAd(templateId, new CustomFormatAdListener(loader, container), new AdManagerCustomClickListener(loader));
                     VideoOptions options = new VideoOptions.Builder().setStartMuted(true).build();
                     builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(options).build());
                     builder.withAdListener(new AdManagerCustomFormatLoadListener(loader)).build().loadAd(new AdManagerAdRequest.Builder().build());
@@ -848,9 +848,9 @@ public class AdsManager {
 
             switch (this.rewardAdType) {
                 case "a": {
-                    AdLoader2 loader = this.adMobLoader;
+                    InterstitialHolder loader = this.adMobLoader;
                     String unitId = this.config.getStringConfig("ari", StringUtil.r());
-                    AdLoader2.AdHostCallback callback = new AdLoader2.AdHostCallback() {
+                    InterstitialHolder.AdHostCallback callback = new InterstitialHolder.AdHostCallback() {
                         // Both the earned and the failed paths call recordImpression, so any
                         // outcome of this slot raises the daily count.
                         @Override
@@ -880,7 +880,7 @@ public class AdsManager {
                         callback.onFailed();
                         break;
                     }
-                    RewardedAd.load(loader.context, unitId, new AdRequest.Builder().build(), new AdMobRewardedLoadCallback(loader, callback));
+                    RewardedAd.load(loader.context, unitId, new AdRequest.Builder().build(), new RewardedAdLoadAdapter(loader, callback));
                     break;
                 }
                 case "f": {
@@ -906,7 +906,7 @@ public class AdsManager {
                     // The ad is kept as pendingAd for showRewardedAd. It is an interstitial used
                     // in the rewarded slot.
                     helper.pendingAd = ad;
-                    FacebookRewardedListener listener = new FacebookRewardedListener(helper, callback);
+                    InterstitialListener2 listener = new InterstitialListener2(helper, callback);
                     ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
                     break;
                 }
@@ -931,7 +931,7 @@ public class AdsManager {
                         break;
                     }
                     (yandex.rewardedAd = new com.yandex.mobile.ads.rewarded.RewardedAd(yandex.context)).setBlockId(blockId);
-                    yandex.rewardedAd.setRewardedAdEventListener(new YandexRewardedListener(yandex, callback));
+                    yandex.rewardedAd.setRewardedAdEventListener(new RewardedAdEventAdapter(yandex, callback));
                     yandex.rewardedAd.loadAd(new com.yandex.mobile.ads.common.AdRequest.Builder().build());
                     break;
                 }
@@ -966,7 +966,7 @@ public class AdsManager {
                     // Only initialisation and the listener are set up here. showRewardedAd checks
                     // availability before showing.
                     IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.REWARDED_VIDEO);
-                    IronSource.setRewardedVideoListener(new IronSourceRewardedListener(helper, callback));
+                    IronSource.setRewardedVideoListener(new RewardedVideoListenerAdapter(helper, callback));
                     break;
                 }
                 case "mp": {
@@ -1026,14 +1026,14 @@ public class AdsManager {
                         callback.onClosed();
                         break;
                     }
-                    (loader.rewardedAd = MaxRewardedAd.getInstance(unitId, loader.activity)).setListener(new MaxRewardedListener(loader, callback));
+                    (loader.rewardedAd = MaxRewardedAd.getInstance(unitId, loader.activity)).setListener(new RewardedAdListener(loader, callback));
                     loader.rewardedAd.loadAd();
                     break;
                 }
                 case "amr": {
-                    AdHost host = this.adMobNativeLoader;
+                    AdContextHolder host = this.adMobNativeLoader;
                     String unitId = this.config.getStringConfig("amri", StringUtil.r());
-                    AdHost.RewardCallback callback = new AdHost.RewardCallback() {
+                    AdContextHolder.RewardCallback callback = new AdContextHolder.RewardCallback() {
                         @Override
                         public void onEarned() {
                             recordImpression();
@@ -1085,9 +1085,9 @@ public class AdsManager {
                     }
                 }
                 case "gmr": {
-                    AdManagerLoader loader = this.adManagerLoader;
+                    AdListenerHost loader = this.adManagerLoader;
                     String unitId = this.config.getStringConfig("gmri", StringUtil.def());
-                    AdManagerLoader.RewardedAdCallback callback = new AdManagerLoader.RewardedAdCallback() {
+                    AdListenerHost.RewardedAdCallback callback = new AdListenerHost.RewardedAdCallback() {
                         // A load failure is ignored on this path. Only a show failure or a
                         // dismissal counts an impression. A disabled unit is sent through
                         // onShowFailed.
@@ -1222,14 +1222,14 @@ public class AdsManager {
                         callback.onClosed();
                         break;
                     }
-                    (loader.secondInterstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new MaxRewardedInterstitialListener(loader, callback));
+                    (loader.secondInterstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new AdViewListener(loader, callback));
                     loader.secondInterstitialAd.loadAd();
                     break;
                 }
                 case "amri": {
-                    AdHost host = this.adMobNativeLoader;
+                    AdContextHolder host = this.adMobNativeLoader;
                     String unitId = this.config.getStringConfig("amrii", StringUtil.i());
-                    AdHost.RewardCallback callback = new AdHost.RewardCallback() {
+                    AdContextHolder.RewardCallback callback = new AdContextHolder.RewardCallback() {
                         @Override
                         public void onEarned() {
                             recordImpression();
@@ -1280,15 +1280,15 @@ public class AdsManager {
 
         switch (this.currentAdType) {
             case "a": {
-                AdLoader2 loader = this.adMobLoader;
+                InterstitialHolder loader = this.adMobLoader;
                 String admobId = this.config.getStringConfig("aii", StringUtil.i());
-                AdLoader2.AdLoadCallback callback = new AdLoader2.AdLoadCallback() {};
+                InterstitialHolder.AdLoadCallback callback = new InterstitialHolder.AdLoadCallback() {};
                 if (admobId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
                 }
                 AdRequest request = new AdRequest.Builder().build();
-                InterstitialAd.load(loader.context, admobId, request, new AdMobInterstitialShowCallback(loader, callback));
+                InterstitialAd.load(loader.context, admobId, request, new InterstitialLoadCallback2(loader, callback));
                 break;
             }
             case "f": {
@@ -1300,7 +1300,7 @@ public class AdsManager {
                     break;
                 }
                 com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.context, facebookId);
-                FacebookInterstitialShowListener listener = new FacebookInterstitialShowListener(helper, callback, ad);
+                InterstitialDisplayListener listener = new InterstitialDisplayListener(helper, callback, ad);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
                 break;
             }
@@ -1326,7 +1326,7 @@ public class AdsManager {
                 }
                 com.yandex.mobile.ads.interstitial.InterstitialAd ad = new com.yandex.mobile.ads.interstitial.InterstitialAd(yandex.context);
                 ad.setBlockId(yandexId);
-                ad.setInterstitialAdEventListener(new YandexInterstitialShowListener(yandex, ad, callback));
+                ad.setInterstitialAdEventListener(new InterstitialEventListener(yandex, ad, callback));
                 ad.loadAd(new com.yandex.mobile.ads.common.AdRequest.Builder().build());
                 break;
             }
@@ -1339,32 +1339,32 @@ public class AdsManager {
                     break;
                 }
                 MaxInterstitialAd ad = new MaxInterstitialAd(maxId, loader.activity);
-                ad.setListener(new MaxInterstitialShowListener(loader, ad, callback));
+                ad.setListener(new InterstitialAdListener3(loader, ad, callback));
                 ad.loadAd();
                 break;
             }
             case "am": {
-                AdHost host = this.adMobNativeLoader;
+                AdContextHolder host = this.adMobNativeLoader;
                 String nativeId = this.config.getStringConfig("amii", StringUtil.i());
-                AdHost.InterstitialCallback callback = new AdHost.InterstitialCallback() {};
+                AdContextHolder.InterstitialCallback callback = new AdContextHolder.InterstitialCallback() {};
                 if (nativeId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
                 }
                 AdRequest request = new AdRequest.Builder().build();
-                InterstitialAd.load(host.context, nativeId, request, new AdHostInterstitialShowCallback(host, callback));
+                InterstitialAd.load(host.context, nativeId, request, new InterstitialLoadCallback(host, callback));
                 break;
             }
             case "gm": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 String gmId = this.config.getStringConfig("gmii", StringUtil.def());
-                AdManagerLoader.AdManagerLoadResultCallback callback = new AdManagerLoader.AdManagerLoadResultCallback() {};
+                AdListenerHost.AdManagerLoadResultCallback callback = new AdListenerHost.AdManagerLoadResultCallback() {};
                 if (gmId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
                 }
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
-                AdManagerInterstitialAd.load(loader.context, gmId, request, new AdManagerInterstitialShowCallback(loader, callback));
+                AdManagerInterstitialAd.load(loader.context, gmId, request, new AdManagerLoadCallback(loader, callback));
                 break;
             }
             case "mp": {
@@ -1393,12 +1393,12 @@ public class AdsManager {
         // Only "fnb" and "amns" issue a request. Every other type returns without loading.
         if (!adType.equals("fnb")) {
             if (adType.equals("amns")) {
-                AdHost host = this.adMobNativeLoader;
+                AdContextHolder host = this.adMobNativeLoader;
                 String admobId = this.config.getStringConfig("amnsi", StringUtil.p());
-                AdHost.NativeAdCallback callback = new AdHost.NativeAdCallback() {};
+                AdContextHolder.NativeAdCallback callback = new AdContextHolder.NativeAdCallback() {};
                 if (!admobId.equals("i")) {
-                    new AdLoader.Builder(host.context, admobId).forNativeAd(new AdHostNativeResultListener(host, callback))
-                            .withAdListener(new AdHostNativeResultLoadListener(host, callback))
+                    new AdLoader.Builder(host.context, admobId).forNativeAd(new NativeAdLoadedCallback(host, callback))
+                            .withAdListener(new LoadErrorForwarder(host, callback))
                             .withNativeAdOptions(new NativeAdOptions.Builder().build()).build()
                             .loadAds(new AdRequest.Builder().build(), 2);
                 }
@@ -1409,7 +1409,7 @@ public class AdsManager {
             AdHelper.EmptyCallback callback = new AdHelper.EmptyCallback() {};
             if (!facebookId.equals("i")) {
                 NativeBannerAd ad = new NativeBannerAd(helper.context, facebookId);
-                FacebookNativeBannerResultListener listener = new FacebookNativeBannerResultListener(helper, callback, ad);
+                NativeBannerLoadListener listener = new NativeBannerLoadListener(helper, callback, ad);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
             }
         }
@@ -1462,7 +1462,7 @@ public class AdsManager {
             }
             // This slot shows with the loader's activity. The AdMob slots pass null.
             case "gm": {
-                AdManagerLoader loader = this.adManagerLoader;
+                AdListenerHost loader = this.adManagerLoader;
                 InterstitialAd ad = loader.interstitialAd;
                 if (ad != null) {
                     ad.show(loader.activity);
@@ -1488,7 +1488,7 @@ public class AdsManager {
             case "cpi": {
                 BannerHelper custom = this.customLoader;
                 try {
-                    custom.activity.startActivity(new Intent(custom.context, CustomInterstitialActivity.class)
+                    custom.activity.startActivity(new Intent(custom.context, InterstitialAdActivity.class)
                             .putExtra("ActionUrl", custom.interstitialActionUrl)
                             .putExtra("ImageUrl", custom.interstitialImageUrl));
                     break;
@@ -1508,8 +1508,8 @@ public class AdsManager {
     public void showRewardedAd(AdEventListener eventListener) {
         switch (this.rewardAdType) {
             case "a": {
-                AdLoader2 loader = this.adMobLoader;
-                AdLoader2.AdHostCallback callback = new AdLoader2.AdHostCallback() {
+                InterstitialHolder loader = this.adMobLoader;
+                InterstitialHolder.AdHostCallback callback = new InterstitialHolder.AdHostCallback() {
                     @Override
                     public void onEarned() {
                     }
@@ -1532,8 +1532,8 @@ public class AdsManager {
                 // reports onUnavailable.
                 RewardedAd ad = loader.rewardedAd;
                 if (ad != null) {
-                    ad.setFullScreenContentCallback(new AdMobRewardedContentCallback(loader, callback));
-                    loader.rewardedAd.show(null, new AdMobRewardListener(loader));
+                    ad.setFullScreenContentCallback(new AdDismissCallback(loader, callback));
+                    loader.rewardedAd.show(null, new RewardListener(loader));
                     break;
                 }
                 callback.onClosed();
@@ -1587,8 +1587,8 @@ public class AdsManager {
                 break;
             }
             case "amr": {
-                AdHost host = this.adMobNativeLoader;
-                AdHost.RewardCallback callback = new AdHost.RewardCallback() {
+                AdContextHolder host = this.adMobNativeLoader;
+                AdContextHolder.RewardCallback callback = new AdContextHolder.RewardCallback() {
                     @Override
                     public void onEarned() {
                     }
@@ -1646,7 +1646,7 @@ public class AdsManager {
                     if (custom.rewardedImageUrl.startsWith("http")) {
                         Glide.with(custom.context).load(custom.rewardedImageUrl).into(adImage);
                     }
-                    CustomRewardedClickListener clickListener = new CustomRewardedClickListener(custom, dialog);
+                    InterstitialClickListener clickListener = new InterstitialClickListener(custom, dialog);
                     adImage.setOnClickListener(clickListener);
                     installButton.setOnClickListener(clickListener);
                     closeImage.setOnClickListener(clickListener);
@@ -1667,8 +1667,8 @@ public class AdsManager {
                 }
             }
             case "gmr": {
-                AdManagerLoader loader = this.adManagerLoader;
-                AdManagerLoader.RewardedAdCallback callback = new AdManagerLoader.RewardedAdCallback() {
+                AdListenerHost loader = this.adManagerLoader;
+                AdListenerHost.RewardedAdCallback callback = new AdListenerHost.RewardedAdCallback() {
                     @Override
                     public void onLoadFailed() {
                         eventListener.onUnavailable();
@@ -1694,8 +1694,8 @@ public class AdsManager {
                     callback.onLoadFailed();
                     break;
                 }
-                ad.setFullScreenContentCallback(new AdManagerRewardedContentCallback(loader, callback));
-                loader.rewardedAd.show(loader.activity, new AdManagerRewardListener(loader));
+                ad.setFullScreenContentCallback(new AdFullScreenCallback(loader, callback));
+                loader.rewardedAd.show(loader.activity, new RewardEarnedListener2(loader));
                 break;
             }
             // For "iow" and "iri", an ad that is not ready is skipped silently and the listener

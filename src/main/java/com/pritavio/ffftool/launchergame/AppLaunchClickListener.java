@@ -16,9 +16,9 @@ public class AppLaunchClickListener implements View.OnClickListener {
     public final RadioGroup radioGroup;
     public final View dialogView;
     public final AlertDialog dialog;
-    public final LauncherActivity launcher;
+    public final HomeActivity launcher;
 
-    public AppLaunchClickListener(LauncherActivity launcher, RadioGroup radioGroup, View dialogView, AlertDialog dialog) {
+    public AppLaunchClickListener(HomeActivity launcher, RadioGroup radioGroup, View dialogView, AlertDialog dialog) {
         this.launcher = launcher;
         this.radioGroup = radioGroup;
         this.dialogView = dialogView;
@@ -36,16 +36,16 @@ public class AppLaunchClickListener implements View.OnClickListener {
         // The dialog closes before the launch attempt, so it closes whatever the outcome.
         dialog.dismiss();
 
-        LauncherActivity launcherActivity = launcher;
+        HomeActivity launcherActivity = launcher;
         String packageName;
         if (clickedIndex == 0) {
-            packageName = launcherActivity.ads.firstPackage();
+            packageName = launcherActivity.ads.getOpPackage();
         } else if (clickedIndex == 1) {
-            packageName = launcherActivity.ads.secondPackage();
+            packageName = launcherActivity.ads.getOplPackage();
         } else if (clickedIndex == 2) {
-            packageName = launcherActivity.ads.thirdPackage();
+            packageName = launcherActivity.ads.getOpmPackage();
         } else {
-            packageName = launcherActivity.ads.firstPackage();
+            packageName = launcherActivity.ads.getOpPackage();
         }
 
         boolean installed = false;

@@ -30,7 +30,7 @@ import json.JsonNode;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    public AdController adController;
+    public AdsManager adController;
 
     // --- General Configuration ---
     public ProgressDialog progressDialog;
@@ -61,7 +61,7 @@ public class BaseActivity extends AppCompatActivity {
 
 
 
-        adController =new AdController(this);
+        adController =new AdsManager(this);
         // showEvery comes from config key "iil" and defaults to 4. Every tap uses it as a modulus,
         // so it must be positive.
         showEvery = adController.config.getInt("iil",4);

@@ -46,7 +46,7 @@ public class CustomFormatAdListener implements NativeCustomFormatAd.OnCustomForm
             // "MainImage" asset is shown with a click handler.
             if (videoController.hasVideoContent()) {
                 mediaPlaceholder.addView(formatAd.getVideoMediaView());
-                videoController.setVideoLifecycleCallbacks(new CustomAdVideoCallbacks(host));
+                videoController.setVideoLifecycleCallbacks(new VideoEndListener(host));
             } else {
                 ImageView mainImageView = new ImageView(host.context);
                 mainImageView.setAdjustViewBounds(true);

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Button handler that only closes the dialog; the activity argument is not kept.
  */
 public class DismissClickListener4 implements DialogInterface.OnClickListener {
-    public DismissClickListener4(LauncherActivity activity) {
+    public DismissClickListener4(HeadshotActivity activity) {
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -67,14 +66,11 @@ public class HomeActivity extends AppCompatActivity {
             textView.setText(string);
             textView.setVisibility(View.VISIBLE);
             ((MaterialButton) inflate.findViewById(R.id.materialbtn_update)).setVisibility(View.GONE);
-            AlertDialog dialog = new AlertDialog.Builder(this).a();
+            AlertDialog dialog = new AlertDialog.Builder(this).create();
             dialog.setCancelable(!z);
             dialog.setCanceledOnTouchOutside(!z);
-            AlertController alertController = dialog.c;
-            alertController.h = inflate;
-            alertController.i = 0;
-            alertController.n = false;
-            dialog.setOnDismissListener(new UpdateDialogDismissListener(this));
+            dialog.setView(inflate);
+            dialog.setOnDismissListener(new EmptyDismissListener(this));
             if (dialog.getWindow() != null) {
                 // ColorDrawable(0) is fully transparent, so only the inflated layout's own shape
                 // is visible.
@@ -120,16 +116,15 @@ public class HomeActivity extends AppCompatActivity {
                     MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.btnCancel);
                     MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.btnLaunch);
                     AlertDialog.Builder builder = new AlertDialog.Builder(homeActivity);
-                    AlertController.AlertParams params = builder.a;
-                    params.k = true;
-                    params.o = inflate;
-                    AlertDialog launchDialog = builder.a();
+                    builder.setCancelable(true);
+                    builder.setView(inflate);
+                    AlertDialog launchDialog = builder.create();
                     if (launchDialog.getWindow() != null) {
                         launchDialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
                         launchDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     }
-                    materialButton2.setOnClickListener(new LaunchClickListener(homeActivity, radioGroup, inflate, launchDialog));
-                    materialButton.setOnClickListener(new CancelClickListener(homeActivity, launchDialog));
+                    materialButton2.setOnClickListener(new AppLaunchClickListener(homeActivity, radioGroup, inflate, launchDialog));
+                    materialButton.setOnClickListener(new DismissClickListener2(homeActivity, launchDialog));
                     launchDialog.show();
                     return;
                 case R.id.LLPingRepair:
@@ -159,8 +154,7 @@ public class HomeActivity extends AppCompatActivity {
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String str = "Close";
-        AlertController.AlertParams params = builder.a;
-        params.d = str;
+        builder.setTitle(str);
         DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -169,11 +163,9 @@ public class HomeActivity extends AppCompatActivity {
                 HomeActivity.super.onBackPressed();
             }
         };
-        params.g = "Yes";
-        params.h = positiveListener;
-        params.i = "No";
-        params.j = null;
-        builder.b();
+        builder.setPositiveButton("Yes", positiveListener);
+        builder.setNegativeButton("No", null);
+        builder.show();
     }
 
     @Override

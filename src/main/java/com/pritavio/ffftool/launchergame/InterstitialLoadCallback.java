@@ -5,10 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
-    public final AdHost.LoadResultCallback callback;
-    public final AdHost host;
+    public final AdContextHolder.LoadResultCallback callback;
+    public final AdContextHolder host;
 
-    public InterstitialLoadCallback(AdHost host, AdHost.LoadResultCallback callback) {
+    public InterstitialLoadCallback(AdContextHolder host, AdContextHolder.LoadResultCallback callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Keeps the loader's interstitial in step with the latest load result.
  */
 public class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
-    public final AdLoader2 loader;
+    public final InterstitialHolder loader;
 
-    public InterstitialLoadCallback3(AdLoader2 loader) {
+    public InterstitialLoadCallback3(InterstitialHolder loader) {
         this.loader = loader;
     }
 
@@ -23,7 +23,7 @@ public class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        AdLoader2 adLoader = this.loader;
+        InterstitialHolder adLoader = this.loader;
         // Kept until the next load replaces or clears it.
         adLoader.interstitialAd = interstitialAd;
     }

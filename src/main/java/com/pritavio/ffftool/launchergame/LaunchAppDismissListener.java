@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 public class LaunchAppDismissListener implements DialogInterface.OnDismissListener {
-    public final LauncherActivity activity;
+    public final HeadshotActivity activity;
 
-    public LaunchAppDismissListener(LauncherActivity activity) {
+    public LaunchAppDismissListener(HeadshotActivity activity) {
         this.activity = activity;
     }
 
@@ -19,14 +19,14 @@ public class LaunchAppDismissListener implements DialogInterface.OnDismissListen
         int selectedItemPosition = this.activity.gameSpinner.getSelectedItemPosition();
         if (selectedItemPosition != 0) {
             if (selectedItemPosition == 1) {
-                str = this.activity.config.secondPackage();
+                str = this.activity.config.getOplPackage();
             } else if (selectedItemPosition == 2) {
-                str = this.activity.config.thirdPackage();
+                str = this.activity.config.getOpmPackage();
             } else {
-                str = this.activity.config.firstPackage();
+                str = this.activity.config.getOpPackage();
             }
         } else {
-            str = this.activity.config.firstPackage();
+            str = this.activity.config.getOpPackage();
         }
         boolean enabled = false;
         try {
@@ -43,6 +43,6 @@ public class LaunchAppDismissListener implements DialogInterface.OnDismissListen
             } catch (Exception unused2) {
             }
         }
-        Toast.makeText(this.activity, NativeBridge.t(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, StringUtil.launchFailedMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
-    public AdController adHelper;
+    public AdsManager adHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_main);
-        this.adHelper = new AdController(this);
+        this.adHelper = new AdsManager(this);
         // Ads are requested into their containers after setContentView, because findViewById needs
         // the inflated layout.
         this.adHelper.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), 4);

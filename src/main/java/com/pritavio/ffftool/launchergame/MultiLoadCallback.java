@@ -6,7 +6,7 @@ import java.util.List;
  * Counts finished loads, successes and failures alike. When the count reaches spanCount, the
  * adapter refreshes, and collected items are appended if the last load succeeded.
  */
-public class MultiLoadCallback implements AdController.AdResultListener {
+public class MultiLoadCallback implements AdsManager.AdResultListener {
     public final List results;
     public final EmoteListActivity state;
 

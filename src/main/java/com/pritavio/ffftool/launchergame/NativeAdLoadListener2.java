@@ -11,10 +11,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * in the container. If filling throws, the old content stays.
  */
 public class NativeAdLoadListener2 implements NativeAd.OnNativeAdLoadedListener {
-    public final AdHost owner;
+    public final AdContextHolder owner;
     public final LinearLayout container;
 
-    public NativeAdLoadListener2(AdHost adHost, LinearLayout container) {
+    public NativeAdLoadListener2(AdContextHolder adHost, LinearLayout container) {
         this.owner = adHost;
         this.container = container;
     }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Passes each loaded native ad straight to the given callback.
  */
 public class NativeAdLoadedCallback implements NativeAd.OnNativeAdLoadedListener {
-    public final AdHost.NativeAdCallback callback;
+    public final AdContextHolder.NativeAdCallback callback;
 
-    public NativeAdLoadedCallback(AdHost adHost, AdHost.NativeAdCallback callback) {
+    public NativeAdLoadedCallback(AdContextHolder adHost, AdContextHolder.NativeAdCallback callback) {
         this.callback = callback;
     }
 

@@ -21,9 +21,9 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
 
     public final LinearLayout container;
     public final NativeAdView adView;
-    public final AdHost owner;
+    public final AdContextHolder owner;
 
-    public NativeAdLoadedListener(AdHost adHost, NativeAdView nativeAdView, LinearLayout linearLayout) {
+    public NativeAdLoadedListener(AdContextHolder adHost, NativeAdView nativeAdView, LinearLayout linearLayout) {
         this.owner = adHost;
         this.adView = nativeAdView;
         this.container = linearLayout;

@@ -16,9 +16,9 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
 
     public final NativeAdView adView;
     public final LinearLayout container;
-    public final AdLoader2 owner;
+    public final InterstitialHolder owner;
 
-    public NativeAdPopulator(AdLoader2 owner, NativeAdView adView, LinearLayout container) {
+    public NativeAdPopulator(InterstitialHolder owner, NativeAdView adView, LinearLayout container) {
         this.owner = owner;
         this.adView = adView;
         this.container = container;

@@ -14,7 +14,7 @@ public class NativeAdViewListener implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdView adView;
     public final LinearLayout container;
 
-    public NativeAdViewListener(AdLoader2 adLoader2, NativeAdView adView, LinearLayout container) {
+    public NativeAdViewListener(InterstitialHolder adLoader2, NativeAdView adView, LinearLayout container) {
         this.adView = adView;
         this.container = container;
     }

@@ -8,6 +8,6 @@ public class NoopAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
-    public NoopAdListener(AdLoader2 loader) {
+    public NoopAdListener(InterstitialHolder loader) {
     }
 }

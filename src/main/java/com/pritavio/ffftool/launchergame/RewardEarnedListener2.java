@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  */
 public class RewardEarnedListener2 implements OnUserEarnedRewardListener {
 
-    public RewardEarnedListener2(AdManagerLoader loader) {
+    public RewardEarnedListener2(AdListenerHost loader) {
     }
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {

@@ -11,6 +11,6 @@ public class RewardListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(RewardItem rewardItem) {
     }
 
-    public RewardListener(AdLoader2 loader) {
+    public RewardListener(InterstitialHolder loader) {
     }
 }

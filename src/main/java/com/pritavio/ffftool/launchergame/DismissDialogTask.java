@@ -1,0 +1,23 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.ProgressDialog;
+
+/**
+ * Posted by Check: closes its progress dialog, then shows the figures of a connection not yet
+ * repaired.
+ */
+public final class DismissDialogTask implements Runnable {
+    public final PingRepairActivity activity;
+    public final ProgressDialog dialog;
+
+    public DismissDialogTask(PingRepairActivity activity, ProgressDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        dialog.dismiss();
+        activity.showResults(false);
+    }
+}

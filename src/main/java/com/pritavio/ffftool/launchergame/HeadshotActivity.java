@@ -1,0 +1,41 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Headshot: the game is picked in gameSpinner; Start asks first, shows the interstitial behind a
+ * progress dialog when ads are on, and launches the picked game when the question closes.
+ */
+public class HeadshotActivity extends AppCompatActivity {
+    public Spinner gameSpinner;
+    public boolean adEnabled = true;
+    public ProgressDialog progressDialog;
+    public AdsManager config;
+    public AdsManager.AdDismissListener adListener = () -> progressDialog.dismiss();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_headshot);
+        config = new AdsManager(this);
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Please wait...");
+        gameSpinner = findViewById(R.id.game_spinner);
+        gameSpinner.setAdapter(new ArrayAdapter<>(this, R.layout.simple_spinner_item,
+                new String[]{config.getOpPackage(), config.getOplPackage(), config.getOpmPackage()}));
+        config.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), 15);
+        findViewById(R.id.btn_start).setOnClickListener(v -> new AlertDialog.Builder(this)
+                .setMessage("Start the game with headshot settings?")
+                .setPositiveButton("Yes", new ActivityDismissClickListener(this))
+                .setNegativeButton("No", new DismissClickListener4(this))
+                .setOnDismissListener(new LaunchAppDismissListener(this)).show());
+    }
+}

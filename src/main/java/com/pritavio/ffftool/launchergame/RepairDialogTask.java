@@ -1,0 +1,20 @@
+package com.pritavio.ffftool.launchergame;
+
+import android.app.ProgressDialog;
+
+/** Posted by Repair: closes its progress dialog, then shows the repaired figures. */
+public final class RepairDialogTask implements Runnable {
+    public final PingRepairActivity activity;
+    public final ProgressDialog dialog;
+
+    public RepairDialogTask(PingRepairActivity activity, ProgressDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        dialog.dismiss();
+        activity.showResults(true);
+    }
+}
