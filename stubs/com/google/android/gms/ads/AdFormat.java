@@ -1,0 +1,4 @@
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
+package com.google.android.gms.ads;
+
+public enum AdFormat { UNKNOWN }

@@ -1,0 +1,8 @@
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+}

@@ -1,0 +1,13 @@
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class AdManagerAdRequest extends AdRequest {
+    private AdManagerAdRequest() {}
+
+    public static final class Builder extends AdRequest.Builder {
+        @Override
+        public AdManagerAdRequest build() { return new AdManagerAdRequest(); }
+    }
+}
