@@ -1,0 +1,5 @@
+/* Plain stand-in of the Facebook Audience Network ad service (not served here): no network access. */
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in of the Facebook Audience Network ad service (not served here): no network access. */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}

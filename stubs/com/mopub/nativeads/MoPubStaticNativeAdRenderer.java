@@ -1,0 +1,6 @@
+/* Plain stand-in of the MoPub ad service (not served here): no network access. */
+package com.mopub.nativeads;
+
+public class MoPubStaticNativeAdRenderer implements MoPubAdRenderer {
+    public MoPubStaticNativeAdRenderer(ViewBinder viewBinder) { }
+}
