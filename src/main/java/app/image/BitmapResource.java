@@ -2,16 +2,21 @@ package app.image;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
+
 import java.util.Objects;
 
-public class BitmapResource implements engine.Resource,engine.Initializable{
+public class BitmapResource implements Resource,Initializable{
   public final Bitmap bitmap;
-  public final bitmappool.BitmapPool bitmapPool;
+  public final BitmapPool bitmapPool;
 
   /**
    * Both arguments are required; a null one throws NullPointerException with the given message.
    */
-  public BitmapResource(Bitmap bitmap, bitmappool.BitmapPool bitmapPool) {
+  public BitmapResource(Bitmap bitmap, BitmapPool bitmapPool) {
     Objects.requireNonNull(bitmap, "Bitmap must not be null");
     this.bitmap = bitmap;
     Objects.requireNonNull(bitmapPool, "BitmapPool must not be null");
@@ -26,7 +31,7 @@ public class BitmapResource implements engine.Resource,engine.Initializable{
          * @param bitmapPool The pool the Bitmap is returned to when recycled.
          */
     public static BitmapResource wrap(
-            Bitmap bitmap, bitmappool.BitmapPool bitmapPool) {
+            Bitmap bitmap, BitmapPool bitmapPool) {
         if (bitmap == null) {
             return null;
         } else { return new BitmapResource(bitmap, bitmapPool); }
@@ -42,7 +47,7 @@ public class BitmapResource implements engine.Resource,engine.Initializable{
              * The byte size is recomputed from the bitmap on every call.
              */
             @Override
-            public int getSize() {return util.Util.getBitmapByteSize(bitmap);  }
+            public int getSize() {return Util.getBitmapByteSize(bitmap);  }
 
         @Override
 public void initialize() { bitmap.prepareToDraw(); }

@@ -9,10 +9,16 @@ import android.util.Base64OutputStream;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.ad;
 import com.google.android.gms.internal.ads.bd;
 import com.google.android.gms.internal.ads.bg;
@@ -34,6 +40,8 @@ import com.google.android.gms.internal.ads.wu;
 import com.google.android.gms.internal.ads.yb;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.internal.Primitives;
 import com.onesignal.OSSubscriptionState;
 
 import app.ads.AdConfig;
@@ -80,7 +88,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 // Serves many callback roles at once: "kind" picks the role, "primary" and "secondary" hold the role's two values.
-public class DispatchCallback implements load.ResourceEncoder,ServiceAction,FutureListener,EngineListener,MediationAdLoadCallback,re,ValueSupplier,SessionDelegate,ReceiverAction,Continuation,callbacks.ResultCallback{
+public class DispatchCallback implements ResourceEncoder,ServiceAction,FutureListener,EngineListener,MediationAdLoadCallback,re,ValueSupplier,SessionDelegate,ReceiverAction,Continuation,callbacks.ResultCallback{
 
   public final int kind;
   public Object secondary;
@@ -96,7 +104,7 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
     if (kind != 3) {
       if (kind != 4) {
         secondary = new json.ConfigJsonParser();
-        String cdata = com.google.firebase.remoteconfig.a_2.a().b("a");
+        String cdata = FirebaseRemoteConfig.getInstance().getString("a");
         primary = ((json.ConfigJsonParser)secondary).parse(cdata,json.RemoteConfig.class);
         return;
       }
@@ -109,17 +117,17 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
     secondary = do_.e;
   }
 
-  @Override public void initialize(hg provider) throws RemoteException {provider.j1(new dynamic.ObjectWrapper<>((Context)primary),(String)secondary,((Context)primary).getPackageName());}
+  @Override public void initialize(hg provider) throws RemoteException {provider.j1(ObjectWrapper.wrap((Context)primary),(String)secondary,((Context)primary).getPackageName());}
 
   /**
    * The config is turned back into a tree and its "il" array is read; getExcludeList reads "nl".
    * Both work only for instances built through the config-parsing branch.
    */
   public String [] getIncludeList() {
-        json.RemoteConfigQuery query = ((json.ConfigJsonParser)secondary).toTree( (json.RemoteConfig)primary).asObject().get("il").asArray(); return(String[])androidx.appcompat.widget.m_2.e(String[].class).cast(((json.ConfigJsonParser)secondary).fromTree(query, String[].class));
+        json.RemoteConfigQuery query = ((json.ConfigJsonParser)secondary).toTree( (json.RemoteConfig)primary).asObject().get("il").asArray(); return(String[])Primitives.wrap(String[].class).cast(((json.ConfigJsonParser)secondary).fromTree(query, String[].class));
     }
   public String [] getExcludeList() {
-        json.RemoteConfigQuery query = ((json.ConfigJsonParser)secondary).toTree( (json.RemoteConfig)primary).asObject().get("nl").asArray(); return(String[])androidx.appcompat.widget.m_2.e(String[].class).cast(((json.ConfigJsonParser)secondary).fromTree(query, String[].class));
+        json.RemoteConfigQuery query = ((json.ConfigJsonParser)secondary).toTree( (json.RemoteConfig)primary).asObject().get("nl").asArray(); return(String[])Primitives.wrap(String[].class).cast(((json.ConfigJsonParser)secondary).fromTree(query, String[].class));
     }
 
   /**
@@ -268,8 +276,8 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
         JSONObject headerExtractable;
         headerExtractable = new JSONObject();
         try {
-          headerExtractable.put("from",((OSSubscriptionState)primary).b());
-          headerExtractable.put("to", ((OSSubscriptionState) secondary).b());
+          headerExtractable.put("from",((OSSubscriptionState)primary).toJSONObject());
+          headerExtractable.put("to", ((OSSubscriptionState) secondary).toJSONObject());
         } catch (Throwable t) {
           t.printStackTrace();
         }
@@ -284,9 +292,9 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
    * For kind 0, the resource must hold a BitmapDrawable. Its bitmap is rewrapped with the pool
    * from primary before the encoder in secondary gets it.
    */
-  @Override public boolean encode(Object data,File file,load.Options options) {
-    engine.Resource asset = (engine.Resource)data;
-    return ((load.ResourceEncoder)secondary).encode(new BitmapResource(((BitmapDrawable)asset.get()).getBitmap(), (bitmappool.BitmapPool)primary),file,options);
+  @Override public boolean encode(Object data,File file,Options options) {
+    Resource asset = (Resource)data;
+    return ((ResourceEncoder)secondary).encode(new BitmapResource(((BitmapDrawable)asset.get()).getBitmap(), (BitmapPool)primary),file,options);
   }
 
   @Override public Object resolveValue() {
@@ -401,7 +409,7 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
     secondary=source;
   }
 
-  public DispatchCallback(bitmappool.BitmapPool decoder,load.ResourceEncoder resourceEncoder) {kind = 0;
+  public DispatchCallback(BitmapPool decoder,ResourceEncoder resourceEncoder) {kind = 0;
       primary = decoder;
       secondary = resourceEncoder;
   }
@@ -506,10 +514,10 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
    * The caller's str1 and str2 are ignored; "" and "javascript" are passed instead. The same holds
    * in createSessionWithExtra.
    */
-  @Override public dynamic.WrappedObject createSession(String vendorKey,WebView wb,String str1,String str2,String url,bd verificationScriptResources,ad settings,String crossDomainAvailable) {return selectDelegate().createSession(vendorKey, wb, "","javascript", url, verificationScriptResources, settings, crossDomainAvailable);}
-  @Override public dynamic.WrappedObject createSessionWithExtra(String vendorKey,WebView wb,String str1,String str2,String str3,String url,bd verificationScriptResources,ad settings,String crossDomainAvailable) {return selectDelegate().createSessionWithExtra(vendorKey, wb, "","javascript", str3, url, verificationScriptResources, settings, crossDomainAvailable);}
-  @Override public void registerView(dynamic.WrappedObject session,View view) {selectDelegate().registerView(session,view);}
-  @Override public void unregisterView(dynamic.WrappedObject session,View view) {selectDelegate().unregisterView(session,view);}
+  @Override public IObjectWrapper createSession(String vendorKey,WebView wb,String str1,String str2,String url,bd verificationScriptResources,ad settings,String crossDomainAvailable) {return selectDelegate().createSession(vendorKey, wb, "","javascript", url, verificationScriptResources, settings, crossDomainAvailable);}
+  @Override public IObjectWrapper createSessionWithExtra(String vendorKey,WebView wb,String str1,String str2,String str3,String url,bd verificationScriptResources,ad settings,String crossDomainAvailable) {return selectDelegate().createSessionWithExtra(vendorKey, wb, "","javascript", str3, url, verificationScriptResources, settings, crossDomainAvailable);}
+  @Override public void registerView(IObjectWrapper session,View view) {selectDelegate().registerView(session,view);}
+  @Override public void unregisterView(IObjectWrapper session,View view) {selectDelegate().unregisterView(session,view);}
   @Override public String getVersion(Context context) {return selectDelegate().getVersion(context);}
 
   /**
@@ -555,8 +563,8 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
     }
   }
 
-  @Override public com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(load.Options options) {
-    return ((load.ResourceEncoder)secondary).getEncodeStrategy(options);
+  @Override public com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(Options options) {
+    return ((ResourceEncoder)secondary).getEncodeStrategy(options);
   }
 
   public void applyTimeout(long delay,media.PacketBuffer timeUnit) {wu.c(delay, timeUnit, (ey[])secondary);}
@@ -572,6 +580,6 @@ public class DispatchCallback implements load.ResourceEncoder,ServiceAction,Futu
   @Override public void onCompleted(boolean status) {ViewController d = (ViewController)primary;bg h = (bg)secondary;d.prepare();h.zzL();((cg)h.l()).N();}
 
   @Override public boolean isAvailable(Context context) {return selectDelegate().isAvailable(context);}
-  @Override public void startTracking(dynamic.WrappedObject session) {selectDelegate().startTracking(session);}
-  @Override public void stopTracking(dynamic.WrappedObject session) {selectDelegate().stopTracking(session);}
+  @Override public void startTracking(IObjectWrapper session) {selectDelegate().startTracking(session);}
+  @Override public void stopTracking(IObjectWrapper session) {selectDelegate().stopTracking(session);}
 }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public final class AdFlags { public static final Flag<Boolean> DELEGATE_SWITCH = new Flag<>(); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface EventReceiver { void dispatch(AdRequestContext context, EventStatus status); }

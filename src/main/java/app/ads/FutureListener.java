@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface FutureListener<V> {
+  void onNext(V result);
+  void onError(Throwable error);
+}

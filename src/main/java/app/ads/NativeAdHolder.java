@@ -1,0 +1,3 @@
+package app.ads;
+
+public class NativeAdHolder { public NativeAdHolder(com.google.android.gms.internal.ads.pb link) {} }

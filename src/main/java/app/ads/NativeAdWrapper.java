@@ -1,0 +1,3 @@
+package app.ads;
+
+public class NativeAdWrapper { public NativeAdWrapper(com.google.android.gms.ads.mediation.UnifiedNativeAdMapper mapper) {} }

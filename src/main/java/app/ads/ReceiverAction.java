@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ReceiverAction<T> { void accept(T target); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ResultConsumer<T> { void accept(T result); }

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface TrackIds {
+  void advance();
+  int currentTrackId();
+  String formatId();
+}

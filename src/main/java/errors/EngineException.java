@@ -1,0 +1,3 @@
+package errors;
+
+public class EngineException extends Exception { public EngineException(String message) { super(message); } }

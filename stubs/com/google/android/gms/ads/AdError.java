@@ -1,0 +1,12 @@
+/* Plain stand-in of the Google Mobile Ads API type; not served here. */
+package com.google.android.gms.ads;
+
+public class AdError {
+  private final int code;
+  private final String message, domain;
+  public AdError(int code, String message, String domain) { this.code = code; this.message = message; this.domain = domain; }
+  public int getCode() { return code; }
+  public String getMessage() { return message; }
+  public String getDomain() { return domain; }
+  public Object zza() { return this; }
+}
