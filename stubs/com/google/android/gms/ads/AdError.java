@@ -13,4 +13,6 @@ public class AdError {
     public String getMessage() { return message; }
 
     public String getDomain() { return domain; }
+
+    public Object zza() { return this; }
 }
