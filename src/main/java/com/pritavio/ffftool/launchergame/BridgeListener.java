@@ -4,10 +4,10 @@ package com.pritavio.ffftool.launchergame;
  * Once the ad is dismissed, the owner shows its launch dialog.
  */
 public class BridgeListener implements AdsManager.AdDismissListener {
-    public final LauncherActivity2 owner;
+    public final SecondaryLauncherActivity owner;
 
     public BridgeListener(
-            LauncherActivity2 launcherActivity) {
+            SecondaryLauncherActivity launcherActivity) {
         this.owner = launcherActivity;
     }
 

@@ -62,11 +62,11 @@ public class ClearDataActivity extends AppCompatActivity {
                     toastSp.putString("suem", "").commit();
                     toastSp.putString("suelp", "").commit();
                     progressbarSp.clear().apply();
-                    com.onesignal.a3_2.N("clear", dataType);
+                    com.onesignal.OneSignal.sendTag("clear", dataType);
                 } else if (ClearDataActivity.this.customCheckBox.isChecked()) {
                     dataType = "custom settings";
                     progressbarSp.clear().apply();
-                    com.onesignal.a3_2.N("clear", dataType);
+                    com.onesignal.OneSignal.sendTag("clear", dataType);
                 }
                 // Posted after 400 ms even when neither box is checked, so the progress dialog
                 // shows and the delayed step runs without anything being cleared. The no-argument

@@ -6,9 +6,9 @@ import android.view.View;
  * Any click on the view opens the store through the owner activity.
  */
 public class CtaClickListener implements View.OnClickListener {
-    public final LauncherActivity2 owner;
+    public final SecondaryLauncherActivity owner;
 
-    public CtaClickListener(LauncherActivity2 launcherActivity) {
+    public CtaClickListener(SecondaryLauncherActivity launcherActivity) {
         this.owner = launcherActivity;
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 public class GraphicsSettingsActivity extends AppCompatActivity {
 
     public AdsManager adManager;
-    public PreferenceStore settingsStore;
+    public PrefsHelper settingsStore;
     public Spinner res_spinner, gra_spinner, fps_spinner, anti_spinner, imp_spinner, light_spinner, api_spinner;
     public Spinner[] spinnerList;
     public CheckBox saveSettings_check;
@@ -95,7 +95,7 @@ public class GraphicsSettingsActivity extends AppCompatActivity {
         setContentView(R.layout.c);
         //Initialize helpers
         adManager = new AdsManager(this);
-        settingsStore = new PreferenceStore(this);
+        settingsStore = new PrefsHelper(this);
         //Find elements by ID
         bnt_apply1 = (MaterialButton)findViewById(R.id.btnapply1);
         bnt_apply2 = (MaterialButton)findViewById(R.id.btnapply2);

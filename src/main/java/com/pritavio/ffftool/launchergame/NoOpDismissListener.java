@@ -9,6 +9,6 @@ public class NoOpDismissListener implements DialogInterface.OnDismissListener {
     /**
      * The activity is accepted but not stored; dismissal has no side effects.
      */
-    public NoOpDismissListener(LauncherActivity2 activity) { }
+    public NoOpDismissListener(SecondaryLauncherActivity activity) { }
     @Override public void onDismiss(DialogInterface d) { }
 }

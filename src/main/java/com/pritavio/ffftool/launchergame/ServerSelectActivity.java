@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,12 +38,10 @@ public class ServerSelectActivity extends AppCompatActivity {
         final TextInputEditText pidInput = v.findViewById(R.id.edit_playerid);
         pidInput.setText(playerId);
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        // These fields are set directly on the builder's AlertParams before a() builds the dialog;
-        // o receives the inflated layout v.
-        AlertController.AlertParams params = builder.a;
-        params.k = true;
-        params.o = v;
-        final AlertDialog show = builder.a();
+        // The dialog is cancelable and shows the inflated layout v.
+        builder.setCancelable(true);
+        builder.setView(v);
+        final AlertDialog show = builder.create();
         // getWindow() may be null. The slide animation and the transparent background
         // (ColorDrawable 0) are applied only when it exists, and before show().
         if (show.getWindow() != null) {
@@ -108,14 +105,14 @@ public class ServerSelectActivity extends AppCompatActivity {
 
                 final ProgressDialog dialog = new ProgressDialog(activity);
 
-                // The dialog can't be cancelled; ServerConnectRunnable receives it and runs 1200
+                // The dialog can't be cancelled; DismissDialogRunnable receives it and runs 1200
                 // ms later on the UI thread's Handler.
                 dialog.setCancelable(false);
                 String message = "Connect To Server\nPlease wait...";
                 dialog.setMessage(message);
 
                 dialog.show();
-                new Handler().postDelayed(new ServerConnectRunnable(activity, dialog), 1200);
+                new Handler().postDelayed(new DismissDialogRunnable(activity, dialog), 1200);
              }
         });
         AdsManager adsManager = ads;

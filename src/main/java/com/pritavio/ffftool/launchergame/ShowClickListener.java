@@ -6,9 +6,9 @@ import android.view.View;
  * Any click on the view opens the store through the owner activity.
  */
 public class ShowClickListener implements View.OnClickListener {
-    public final LauncherActivity2 owner;
+    public final SecondaryLauncherActivity owner;
 
-    public ShowClickListener(LauncherActivity2 launcherActivity) {
+    public ShowClickListener(SecondaryLauncherActivity launcherActivity) {
         this.owner = launcherActivity;
     }
 
