@@ -17,7 +17,9 @@ grep -rlE '<id name=' "$aars"/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name
 
 res=() pkgs=()
 for d in "$aars"/*/; do
-  [ -f "$d/classes.jar" ] && (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*')
+  # unzip says 11 when a jar holds nothing but META-INF (media2-exoplayer's classes are in libs/).
+  [ -f "$d/classes.jar" ] && { (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*') || [ $? -eq 11 ]; }
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$target/classes" && unzip -qo "$j" -x 'META-INF/*'); done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

@@ -131,7 +131,7 @@ public final class SampleDataReader {
             frameworkCryptoInfo.iv = iv;
             frameworkCryptoInfo.mode = cryptoMode;
             // The pattern is set only from API 24, where MediaCodec.CryptoInfo.setPattern exists.
-            if (Platform.SDK_INT >= 24) {
+            if (Util.SDK_INT >= 24) {
                 final PatternHolder patternHolder = cryptoInfo.patternHolder;
                 Objects.requireNonNull(patternHolder);
                 patternHolder.pattern.set(blocksToEncrypt, blocksToSkip);

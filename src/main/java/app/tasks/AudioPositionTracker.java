@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import util.Platform;
+import app.ads.Util;
 
 public final class AudioPositionTracker {
     public int bufferSize;
@@ -80,7 +80,7 @@ public final class AudioPositionTracker {
 
             rawPlaybackHeadPosition += this.passthroughOffset;
         }
-        if (Platform.sdkInt <= 29) {
+        if (Util.SDK_INT <= 29) {
 
             // On API 29 and below, a head of 0 while playing after earlier progress is treated as
             // a stall. The last value is returned, and the stall start is recorded only once.
@@ -105,7 +105,7 @@ public final class AudioPositionTracker {
 
     public AudioPositionTracker(Listener listener) {
         this.listener = listener;
-        if (Platform.sdkInt >= 18) {
+        if (Util.SDK_INT >= 18) {
             try {
                 // If the method is absent, getLatencyMethod stays null.
                 this.getLatencyMethod = AudioTrack.class.getMethod("getLatency");

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import messages.MessageText;
-import strings.BuilderAppends;
+import app.media.playback.StringAppender;
 
 public interface AudioSink {
     interface SinkCallback  {
@@ -24,7 +24,7 @@ public interface AudioSink {
          */
         private static String buildMessage(int kind, int model, int byteCount, int allocationId) {
             StringBuilder builder = MessageBuilders.begin(82, "AudioTrack init failed: ", kind, ", Config(", model);
-            BuilderAppends.appendPair(builder, ", ", byteCount, ", ", allocationId);
+            StringAppender.appendFields(builder, ", ", byteCount, ", ", allocationId);
             return builder.append(")").toString();
         }
     }

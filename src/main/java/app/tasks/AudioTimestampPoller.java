@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 
-import util.Platform;
+import app.ads.Util;
 
 public final class AudioTimestampPoller {
     public long lastRawPosition;
@@ -18,7 +18,7 @@ public final class AudioTimestampPoller {
      * Below API 19 there is no holder, so state 3 is fixed permanently. reset() then does nothing.
      */
     public AudioTimestampPoller(AudioTrack audioTrack) {
-        if (Platform.sdkInt >= 19) {
+        if (Util.SDK_INT >= 19) {
             this.holder = new TimestampHolder(audioTrack);
             reset();
             return;

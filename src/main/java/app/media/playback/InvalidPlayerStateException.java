@@ -4,6 +4,6 @@ public final class InvalidPlayerStateException extends IllegalStateException {
     /**
      * Carries no message or cause, so getMessage() returns null.
      */
-    public InvalidPlayerStateException(androidx.media2.exoplayer.external.m_2 state, int index, long positionMs) {
+    public InvalidPlayerStateException(androidx.media2.exoplayer.external.Timeline state, int index, long positionMs) {
     }
 }

@@ -2,9 +2,9 @@ package app.media.timeline;
 
 import android.util.Pair;
 
-import androidx.media2.exoplayer.external.m_2;
+import androidx.media2.exoplayer.external.Timeline;
 import androidx.media2.exoplayer.external.source.e_2;
-import androidx.media2.exoplayer.external.source.u_2;
+import androidx.media2.exoplayer.external.source.ShuffleOrder;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import util.Util;
  * The child timelines and their index tables are read from the concatenating
  * source's timeline, which is the only subclass.
  */
-public abstract class ConcatenatedTimeline extends m_2 {
+public abstract class ConcatenatedTimeline extends Timeline {
 
     /**
      * Taken from the shuffle order, so the shuffle order must cover exactly the children indexed
@@ -23,21 +23,21 @@ public abstract class ConcatenatedTimeline extends m_2 {
      */
     public final int childCount;
     public final boolean atomic;
-    public final u_2 shuffleOrder;
+    public final ShuffleOrder shuffleOrder;
 
     /**
      * @param atomic Whether the child timelines shall be treated as atomic, i.e., treated as a single
      * item for repeating and shuffling.
-     * @param shuffleOrder The {@link u_2} of the child timelines.
+     * @param shuffleOrder The {@link ShuffleOrder} of the child timelines.
      */
-    public ConcatenatedTimeline(boolean atomic, u_2 shuffleOrder) {
+    public ConcatenatedTimeline(boolean atomic, ShuffleOrder shuffleOrder) {
         this.atomic = atomic;
         this.shuffleOrder = shuffleOrder;
-        this.childCount = shuffleOrder.f();
+        this.childCount = shuffleOrder.getLength();
     }
 
     @Override
-    public int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         if (atomic) {
             // An atomic group ignores shuffling and turns mode 1 into mode 2, so the group is
             // stepped as one unit and wraps only as a whole.
@@ -56,29 +56,29 @@ public abstract class ConcatenatedTimeline extends m_2 {
         // below, across all children.
         int nextWindowIndexInChild =
                 concatenated.i[childIndex]
-                        .e(
+                        .getNextWindowIndex(
                         windowIndex - firstWindowIndexInChild, repeatMode != 2 ? repeatMode : 0, shuffleModeEnabled);
         if (nextWindowIndexInChild != -1) {
             return firstWindowIndexInChild + nextWindowIndexInChild;
         }
-        // Children for which p() is true are skipped. A -1 from getNextChildIndex ends the search.
+        // Children for which isEmpty() is true are skipped. A -1 from getNextChildIndex ends the search.
         int nextChildIndex = getNextChildIndex(childIndex, shuffleModeEnabled);
-        while (nextChildIndex != -1 && concatenated.i[nextChildIndex].p()) {
+        while (nextChildIndex != -1 && concatenated.i[nextChildIndex].isEmpty()) {
             nextChildIndex = getNextChildIndex(nextChildIndex, shuffleModeEnabled);
         }
         if (nextChildIndex != -1) {
             return concatenated.h[nextChildIndex]
-                    + concatenated.i[nextChildIndex].a(shuffleModeEnabled);
+                    + concatenated.i[nextChildIndex].getFirstWindowIndex(shuffleModeEnabled);
         } else if (repeatMode == 2) {
             // Only mode 2 wraps past the last child, restarting at the first window of the whole
             // timeline.
-            return a(shuffleModeEnabled);
+            return getFirstWindowIndex(shuffleModeEnabled);
         }
         return -1;
     }
 
     @Override
-    public int a(boolean shuffleModeEnabled) {
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
         // With no children there are no windows, so -1 is returned before any array is indexed.
         if (childCount == 0) {
             return -1;
@@ -86,35 +86,35 @@ public abstract class ConcatenatedTimeline extends m_2 {
         if (atomic) {
             shuffleModeEnabled = false;
         }
-        int childIndex = shuffleModeEnabled ? shuffleOrder.b() : 0;
+        int childIndex = shuffleModeEnabled ? shuffleOrder.getFirstIndex() : 0;
         e_2.b_2 concatenated = (e_2.b_2) this;
-        // Children with p() true are skipped. The result is -1 when every remaining child is
+        // Children with isEmpty() true are skipped. The result is -1 when every remaining child is
         // skipped.
-        while (concatenated.i[childIndex].p()) {
+        while (concatenated.i[childIndex].isEmpty()) {
             childIndex = getNextChildIndex(childIndex, shuffleModeEnabled);
             if (childIndex == -1) {
                 return -1;
             }
         }
         return concatenated.h[childIndex]
-                + concatenated.i[childIndex].a(shuffleModeEnabled);
+                + concatenated.i[childIndex].getFirstWindowIndex(shuffleModeEnabled);
     }
 
     @Override
-    public int c(boolean shuffleModeEnabled) {
+    public int getLastWindowIndex(boolean shuffleModeEnabled) {
         if (childCount == 0) {
             return -1;
         }
         if (atomic) {
             shuffleModeEnabled = false;
         }
-        int childIndex = shuffleModeEnabled ? shuffleOrder.g() : childCount - 1;
+        int childIndex = shuffleModeEnabled ? shuffleOrder.getLastIndex() : childCount - 1;
         e_2.b_2 concatenated = (e_2.b_2) this;
-        // This walks backwards: shuffleOrder.c when shuffling, otherwise the previous index, with
+        // This walks backwards: shuffleOrder.getPreviousIndex when shuffling, otherwise the previous index, with
         // -1 below child 0.
-        while (concatenated.i[childIndex].p()) {
+        while (concatenated.i[childIndex].isEmpty()) {
             if (shuffleModeEnabled) {
-                childIndex = shuffleOrder.c(childIndex);
+                childIndex = shuffleOrder.getPreviousIndex(childIndex);
             } else {
                 childIndex = childIndex > 0 ? childIndex - 1 : -1;
             }
@@ -123,33 +123,33 @@ public abstract class ConcatenatedTimeline extends m_2 {
             }
         }
         return concatenated.h[childIndex]
-                + concatenated.i[childIndex].c(shuffleModeEnabled);
+                + concatenated.i[childIndex].getLastWindowIndex(shuffleModeEnabled);
     }
 
     @Override
-    public final m_2.c_2 n(
-            int windowIndex, m_2.c_2 window, long defaultPositionProjectionUs) {
+    public final Timeline.Window getWindow(
+            int windowIndex, Timeline.Window window, boolean setTag, long defaultPositionProjectionUs) {
         e_2.b_2 concatenated = (e_2.b_2) this;
-        // This uses the same floor lookup on window offsets as e().
+        // This uses the same floor lookup on window offsets as getNextWindowIndex().
         int childIndex = Util.binarySearchFloor(concatenated.h, windowIndex + 1, false, false);
         int firstWindowIndexInChild = concatenated.h[childIndex];
         int firstPeriodIndexInChild = concatenated.g[childIndex];
         concatenated.i[childIndex]
-                .n(windowIndex - firstWindowIndexInChild, window, defaultPositionProjectionUs);
-        // The child fills g and h with its own period numbering. Adding the child's period offset
+                .getWindow(windowIndex - firstWindowIndexInChild, window, setTag, defaultPositionProjectionUs);
+        // The child fills firstPeriodIndex and lastPeriodIndex with its own period numbering. Adding the child's period offset
         // from g converts them to indices of this timeline.
-        window.g += firstPeriodIndexInChild;
-        window.h += firstPeriodIndexInChild;
+        window.firstPeriodIndex += firstPeriodIndexInChild;
+        window.lastPeriodIndex += firstPeriodIndexInChild;
         return window;
     }
 
     @Override
-    public final int b(Object uid) {
+    public final int getIndexOfPeriod(Object uid) {
         if (!(uid instanceof Pair)) {
             return -1;
         }
         // A period uid of this timeline is a Pair of the child's uid and the child's own period
-        // uid, as built by l() and g().
+        // uid, as built by getUidOfPeriod() and getPeriod().
         Pair<?, ?> childUidAndPeriodUid = (Pair<?, ?>) uid;
         Object childUid = childUidAndPeriodUid.first;
         Object periodUid = childUidAndPeriodUid.second;
@@ -161,15 +161,15 @@ public abstract class ConcatenatedTimeline extends m_2 {
         if (childIndex == -1) {
             return -1;
         }
-        int periodIndexInChild = concatenated.i[childIndex].b(periodUid);
+        int periodIndexInChild = concatenated.i[childIndex].getIndexOfPeriod(periodUid);
         return periodIndexInChild == -1
                 ? -1
                 : concatenated.g[childIndex] + periodIndexInChild;
     }
 
     @Override
-    public final m_2.b_2 g(
-            int periodIndex, m_2.b_2 period, boolean setIds) {
+    public final Timeline.Period getPeriod(
+            int periodIndex, Timeline.Period period, boolean setIds) {
         e_2.b_2 concatenated = (e_2.b_2) this;
         // Periods are located through the period offsets in g, and then the window index is
         // shifted by the child's window offset.
@@ -177,21 +177,21 @@ public abstract class ConcatenatedTimeline extends m_2 {
         int firstWindowIndexInChild = concatenated.h[childIndex];
         int firstPeriodIndexInChild = concatenated.g[childIndex];
         concatenated.i[childIndex]
-                .g(
+                .getPeriod(
                         periodIndex - firstPeriodIndexInChild, period, setIds);
-        period.c += firstWindowIndexInChild;
+        period.windowIndex += firstWindowIndexInChild;
         if (setIds) {
-            // The child's period uid is wrapped in the same Pair form that b() and h() unpack.
-            period.b = Pair.create(concatenated.j[childIndex],
-                    Objects.requireNonNull(period.b));
+            // The child's period uid is wrapped in the same Pair form that getIndexOfPeriod() and getPeriodByUid() unpack.
+            period.uid = Pair.create(concatenated.j[childIndex],
+                    Objects.requireNonNull(period.uid));
         }
         return period;
     }
 
     @Override
-    public final m_2.b_2 h(
-            Object periodUid, m_2.b_2 period) {
-        // This assumes the Pair form produced by l(). Anything else fails the cast.
+    public final Timeline.Period getPeriodByUid(
+            Object periodUid, Timeline.Period period) {
+        // This assumes the Pair form produced by getUidOfPeriod(). Anything else fails the cast.
         Pair<?, ?> childUidAndPeriodUid = (Pair<?, ?>) periodUid;
         Object childUid = childUidAndPeriodUid.first;
         Object periodUidInChild = childUidAndPeriodUid.second;
@@ -199,27 +199,27 @@ public abstract class ConcatenatedTimeline extends m_2 {
         Integer childIndexValue = concatenated.k.get(childUid);
         int childIndex = childIndexValue == null ? -1 : childIndexValue;
         int firstWindowIndexInChild = concatenated.h[childIndex];
-        concatenated.i[childIndex].h(periodUidInChild, period);
-        period.c += firstWindowIndexInChild;
+        concatenated.i[childIndex].getPeriodByUid(periodUidInChild, period);
+        period.windowIndex += firstWindowIndexInChild;
         // The child-level uid is replaced with the composite one passed in.
-        period.b = periodUid;
+        period.uid = periodUid;
         return period;
     }
 
     @Override
-    public final Object l(int periodIndex) {
+    public final Object getUidOfPeriod(int periodIndex) {
         e_2.b_2 concatenated = (e_2.b_2) this;
         int childIndex = Util.binarySearchFloor(concatenated.g, periodIndex + 1, false, false);
         int firstPeriodIndexInChild = concatenated.g[childIndex];
         Object periodUidInChild =
-                concatenated.i[childIndex].l(periodIndex - firstPeriodIndexInChild);
+                concatenated.i[childIndex].getUidOfPeriod(periodIndex - firstPeriodIndexInChild);
         return Pair.create(concatenated.j[childIndex], periodUidInChild);
     }
 
     public final int getNextChildIndex(int childIndex, boolean shuffleModeEnabled) {
         // Unshuffled order advances by one, and -1 after the last child ends iteration.
         if (shuffleModeEnabled) {
-            return shuffleOrder.d(childIndex);
+            return shuffleOrder.getNextIndex(childIndex);
         } else {
             return childIndex < childCount - 1 ? childIndex + 1 : -1;
         }

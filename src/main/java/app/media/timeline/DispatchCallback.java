@@ -6,7 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import androidx.media2.exoplayer.external.source.e_2;
-import androidx.media2.exoplayer.external.source.u_2;
+import androidx.media2.exoplayer.external.source.ShuffleOrder;
 
 import com.google.android.gms.internal.ads.r0_2;
 
@@ -62,7 +62,7 @@ public final class DispatchCallback implements Handler.Callback {
                         e_2.f_2 holder = (e_2.f_2) message.obj;
                         // The shuffle order is updated with the same index and count as the
                         // insertion into the source list.
-                        host.r = host.r.e(holder.a, ((Collection) holder.b).size());
+                        host.r = host.r.cloneAndInsert(holder.a, ((Collection) holder.b).size());
                         host.x(holder.a, (Collection) holder.b);
                         host.G(holder.c);
                         break;
@@ -73,15 +73,15 @@ public final class DispatchCallback implements Handler.Callback {
                         e_2.f_2 holder = (e_2.f_2) message.obj;
                         int fromIndex = holder.a;
                         int toIndex = (int) holder.b;
-                        // Removing the full range uses h() rather than cutting a range out of the
+                        // Removing the full range uses cloneAndClear() rather than cutting a range out of the
                         // shuffle order.
-                        host.r = fromIndex == 0 && toIndex == host.r.f() ? host.r.h() : host.r.a(fromIndex, toIndex);
+                        host.r = fromIndex == 0 && toIndex == host.r.getLength() ? host.r.cloneAndClear() : host.r.cloneAndRemove(fromIndex, toIndex);
                         // Removal runs from the end of the range downward so the indices still to
                         // be visited stay valid while the list shrinks.
                         for (int index = toIndex - 1; index >= fromIndex; index--) {
                             e_2.e_3 mediaSourceHolder = host.l.remove(index);
                             host.n.remove(mediaSourceHolder.b);
-                            host.z(index, -1, -mediaSourceHolder.a.m.o());
+                            host.z(index, -1, -mediaSourceHolder.a.m.getWindowCount());
                             mediaSourceHolder.f = true;
                             host.D(mediaSourceHolder);
                         }
@@ -94,8 +94,8 @@ public final class DispatchCallback implements Handler.Callback {
                         e_2.f_2 holder = (e_2.f_2) message.obj;
                         // The moved entry is taken out of the shuffle order first, and then one
                         // entry is inserted at the target index.
-                        host.r = host.r.a(holder.a, holder.a + 1);
-                        host.r = host.r.e((int) holder.b, 1);
+                        host.r = host.r.cloneAndRemove(holder.a, holder.a + 1);
+                        host.r = host.r.cloneAndInsert((int) holder.b, 1);
                         int fromIndex = holder.a;
                         int toIndex = (int) holder.b;
                         int startIndex = Math.min(fromIndex, toIndex);
@@ -111,7 +111,7 @@ public final class DispatchCallback implements Handler.Callback {
                             e_2.e_3 mediaSourceHolder = host.l.get(index);
                             mediaSourceHolder.d = index;
                             mediaSourceHolder.e = windowOffset;
-                            windowOffset += mediaSourceHolder.a.m.o();
+                            windowOffset += mediaSourceHolder.a.m.getWindowCount();
                         }
                         host.G(holder.c);
                         break;
@@ -120,7 +120,7 @@ public final class DispatchCallback implements Handler.Callback {
                     // replace the shuffle order
                     case 3: {
                         e_2.f_2 holder = (e_2.f_2) message.obj;
-                        host.r = (u_2) holder.b;
+                        host.r = (ShuffleOrder) holder.b;
                         host.G(holder.c);
                         break;
                     }

@@ -1,18 +1,18 @@
 package app.media.timeline;
 
-import androidx.media2.exoplayer.external.m_2;
+import androidx.media2.exoplayer.external.Timeline;
 
 /**
  * Forwards every call to a wrapped timeline.
  */
-public abstract class ForwardingTimeline extends m_2 {
+public abstract class ForwardingTimeline extends Timeline {
 
     /**
      * The wrapped timeline is read on every call, so changes to it show through.
      */
-    public final m_2 timeline;
+    public final Timeline timeline;
 
-    public ForwardingTimeline(m_2 timeline) {
+    public ForwardingTimeline(Timeline timeline) {
         this.timeline = timeline;
     }
 
@@ -20,45 +20,45 @@ public abstract class ForwardingTimeline extends m_2 {
      * Indices and uids pass through unchanged, because this wrapper adds no offsets of its own.
      */
     @Override
-    public int e(
+    public int getNextWindowIndex(
             int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        return timeline.e(windowIndex, repeatMode, shuffleModeEnabled);
+        return timeline.getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
     }
 
     @Override
-    public int a(boolean shuffleModeEnabled) {
-        return timeline.a(shuffleModeEnabled);
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
+        return timeline.getFirstWindowIndex(shuffleModeEnabled);
     }
 
     @Override
-    public int c(boolean shuffleModeEnabled) {
-        return timeline.c(shuffleModeEnabled);
+    public int getLastWindowIndex(boolean shuffleModeEnabled) {
+        return timeline.getLastWindowIndex(shuffleModeEnabled);
     }
 
     @Override
-    public int o() {
-        return timeline.o();
+    public int getWindowCount() {
+        return timeline.getWindowCount();
     }
 
     @Override
-    public int i() {
-        return timeline.i();
+    public int getPeriodCount() {
+        return timeline.getPeriodCount();
     }
 
     @Override
-    public m_2.c_2 n(
-            int windowIndex, m_2.c_2 window, long defaultPositionProjectionUs) {
-        return timeline.n(windowIndex, window, defaultPositionProjectionUs);
+    public Timeline.Window getWindow(
+            int windowIndex, Timeline.Window window, boolean setTag, long defaultPositionProjectionUs) {
+        return timeline.getWindow(windowIndex, window, setTag, defaultPositionProjectionUs);
     }
 
     @Override
-    public int b(Object uid) {
-        return timeline.b(uid);
+    public int getIndexOfPeriod(Object uid) {
+        return timeline.getIndexOfPeriod(uid);
     }
 
     @Override
-    public Object l(int periodIndex) {
-        return timeline.l(periodIndex);
+    public Object getUidOfPeriod(int periodIndex) {
+        return timeline.getUidOfPeriod(periodIndex);
     }
 
 }

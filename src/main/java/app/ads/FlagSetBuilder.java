@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class FlagSetBuilder {
+    public FlagSet build() { return new FlagSet(); }
+}

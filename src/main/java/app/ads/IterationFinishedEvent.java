@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface IterationFinishedEvent {
+    void invoke(Object listener, FlagSet flags);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ScoreFunction {
+    int getPriority(Object obj);
+}
