@@ -43,7 +43,7 @@ public final class ChannelMappingProcessor extends BaseAudioProcessor {
             throw new UnhandledFormatException(sampleRate, channelCount, encoding);
         }
 
-        if (!channelMappingChanged && !updateFormat(sampleRate, channelCount, encoding)) {
+        if (!updateFormat(sampleRate, channelCount, encoding) && !channelMappingChanged) {
             return false;
         }
 
