@@ -1,7 +1,8 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class AdFlags {
+public final class AdFlags {
+    public static final Flag<Boolean> DELEGATE_SWITCH = new Flag<>();
     public static final Flag<Long> preloadPollDelayMs = new Flag<>(0L);
     public static final Flag<Boolean> preloadDetailedStats = new Flag<>(false);
     public static final Flag<Integer> preloadMinBuffer = new Flag<>(0);

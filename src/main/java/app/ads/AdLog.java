@@ -1,12 +1,12 @@
-/* Thin stand-in written from its callers: the SDK log (log lines are dropped). */
 package app.ads;
-
-public class AdLog {
-    public static void debug(String message) { }
-    public static void info(String message) { }
-    public static void warn(String message) { }
-    public static void warn(String message, Throwable error) { }
-    public static void error(String message) { }
-    public static void error(String message, Throwable error) { }
-    public static void logRemoteFailure(String message, Throwable error) { }
+import android.util.Log;
+/** The ads code's log: messages go to logcat under tag "Ads". */
+public final class AdLog {
+  public static void debug(String message) { Log.d("Ads", message); }
+  public static void info(String message) { Log.i("Ads", message); }
+  public static void warn(String message) { Log.w("Ads", message); }
+  public static void warn(String message, Throwable error) { Log.w("Ads", message, error); }
+  public static void error(String message) { Log.e("Ads", message); }
+  public static void error(String message, Throwable error) { Log.e("Ads", message, error); }
+  public static void logRemoteFailure(String message, Throwable error) { Log.w("Ads", message, error); }
 }

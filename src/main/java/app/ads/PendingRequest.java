@@ -1,7 +1,5 @@
-/* Thin stand-in written from its callers. */
 package app.ads;
-
 public class PendingRequest {
-    public Object complete() { return null; }
-    public Object state;
+  public Object state;
+  public void complete() {}
 }

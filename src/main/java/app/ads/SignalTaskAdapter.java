@@ -211,7 +211,7 @@ public class SignalTaskAdapter
     }
 
     @Override
-    public File getFile() {
+    public File resolveValue() {
         return (File) payload;
     }
 

@@ -1,6 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
 package com.google.android.gms.ads;
 
-public enum AdFormat {
-    UNKNOWN
-}
+public enum AdFormat { UNKNOWN }

@@ -1,7 +1,8 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the player's HLS playlist tracker; not served under this name. */
 package androidx.media2.exoplayer.external.source.hls;
-
 public class h_2 {
+    public boolean A;
+    public void B() {}
     public static class a_2 {
     }
 }

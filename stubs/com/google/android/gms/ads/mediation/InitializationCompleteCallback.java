@@ -1,7 +1,8 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
 package com.google.android.gms.ads.mediation;
 
 public interface InitializationCompleteCallback {
-    void onInitializationFailed(String error);
     void onInitializationSucceeded();
+
+    void onInitializationFailed(String error);
 }

@@ -5,4 +5,5 @@ public class cg {
     public static int C;
     public Overlay a;
     public interface Overlay { void p(); com.google.android.gms.ads.internal.overlay.zzl h(); }
+    public void N() {}
 }

@@ -2,11 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class si {
-    public Object c;
     public Object b;
-    public si(int a0) {}
+    public Object c;
     public si() {}
-    public static class CallbackTask {
-    }
-    public Object e(CallbackTask a0) { return null; }
+    public si(int size) {}
 }
