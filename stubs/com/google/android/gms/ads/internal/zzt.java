@@ -5,6 +5,9 @@ import app.ads.PreloadRegistry;
 import com.google.android.gms.internal.ads.ef;
 
 public class zzt {
+    public static boolean zzm() { return false; }
+    public static void zzb() { }
+    public static Object zzf() { return null; }
     public interface Clock { long a(); long b(); }
     public interface Sessions { void zzg(session.AdSession session); }
     public static Clock zzj() { return CLOCK; }

@@ -1,9 +1,14 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
+import com.google.android.gms.internal.ads.gl;
+import com.google.android.gms.internal.ads.il;
 
 import org.json.JSONObject;
 
 public class bg {
+    public Object zzK() { return null; }
+    public Object g0(gl a0, il a1) { return null; }
+    public Object N(String a0, JSONObject a1) { return null; }
     public void Y(String name, app.ads.EventHandler handler) {}
     public void zzL() {}
     public void P(qk holder) {}

@@ -5,5 +5,6 @@ import app.ads.AdComponent;
 import app.ads.ComponentRequest;
 
 public class cl {
+    public Object d;
     public AdComponent b(ComponentRequest request) { return null; }
 }

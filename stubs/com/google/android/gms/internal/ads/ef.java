@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class ef {
+    public Object f() { return null; }
+    public Object f;
+    public Object e;
     public o7_2 a() { return null; }
     public void e(Throwable error, String where) { }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class kl {
+    public boolean a() { return false; }
     public Adapter a;
     public interface Adapter { void zzp(); }
     public void b(boolean enabled) { }

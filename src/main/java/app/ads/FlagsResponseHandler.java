@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class FlagsResponseHandler {
+    public FlagsResponseHandler(SdkConstantsStore a0) {}
+    public FlagsResponseHandler() {}
+}

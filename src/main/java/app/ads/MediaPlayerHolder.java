@@ -1,0 +1,11 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import com.google.android.gms.internal.ads.nf;
+import java.util.Map;
+
+public class MediaPlayerHolder {
+    public nf playbackCallback;
+    public Object bitrate;
+    public Object listener;
+    public static Map<Integer, String> trackTypeNames;
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class QueueDrainer {
+    public Object sink;
+    public Object queue;
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package k5;
+
+public class AppSetException extends Exception {
+    public AppSetException(String a0) {}
+    public AppSetException() {}
+}

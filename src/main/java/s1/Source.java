@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package s1;
+
+public class Source {
+    public static class Listener {
+    }
+}

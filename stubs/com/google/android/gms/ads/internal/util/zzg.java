@@ -1,0 +1,6 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.ads.internal.util;
+
+public class zzg {
+    public void zzw(String a0, String a1, boolean a2) { }
+}

@@ -1,0 +1,9 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class w00 {
+    public Object o0() { return null; }
+    public boolean n0() { return false; }
+    public Object k0() { return null; }
+    public boolean W() { return false; }
+}
