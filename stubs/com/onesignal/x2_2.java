@@ -1,9 +1,10 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.onesignal;
-import android.os.Bundle;
+
 import android.content.Context;
+import android.os.Bundle;
 
 public class x2_2 {
-    public static Bundle d(Context a0) { return null; }
-    public static Object c(Context a0, String a1) { return null; }
+    public static Bundle d(Context context) { return null; }
+    public static String c(Context context, String key) { return null; }
 }

@@ -2,7 +2,7 @@
 package checks;
 
 public class Checks {
-    public static Object compare(char a0, int a1) { return null; }
-    public static boolean areEqual(String a0, String a1) { return false; }
-    public static void checkNotNull(Object a0) { }
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+    public static void checkNotNull(Object value) { if (value == null) throw new NullPointerException(); }
 }

@@ -1,10 +1,10 @@
 /* Thin stand-in written from its callers. */
 package influence;
+
 import app.config.ConfigHolder;
 import com.onesignal.OSLogger;
-import time.TimeProvider;
+import com.onesignal.OSTime;
 
-public class NotificationTracker {
-    public NotificationTracker(ConfigHolder a0, OSLogger a1, TimeProvider a2) {}
-    public NotificationTracker() {}
+public class NotificationTracker extends ChannelTracker {
+    public NotificationTracker(ConfigHolder config, OSLogger logger, OSTime time) { }
 }

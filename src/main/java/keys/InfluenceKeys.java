@@ -1,9 +1,8 @@
 /* Thin stand-in written from its callers. */
 package keys;
-import keys.InfluenceKeys;
 
 public class InfluenceKeys {
-    public static Object NOTIFICATION;
-    public static Object IN_APP_MESSAGE;
-    public static InfluenceKeys INSTANCE;
+    public static final InfluenceKeys INSTANCE = new InfluenceKeys();
+    public static final String NOTIFICATION = "notification";
+    public static final String IN_APP_MESSAGE = "iam";
 }

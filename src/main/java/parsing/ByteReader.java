@@ -4,5 +4,5 @@ package parsing;
 public class ByteReader {
     public int readUnsignedByte() { return 0; }
     public int readInt() { return 0; }
-    public boolean bytesLeft() { return false; }
+    public int bytesLeft() { return 0; }
 }

@@ -1,5 +1,5 @@
 /* Thin stand-in written from its callers. */
 package sqlite;
 
-public class SqlProgram {
+public interface SqlProgram {
 }

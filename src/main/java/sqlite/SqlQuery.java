@@ -2,4 +2,6 @@
 package sqlite;
 
 public interface SqlQuery {
+    String getSql();
+    void bindTo(SqlProgram program);
 }

@@ -1,5 +1,5 @@
 /* Thin stand-in written from its callers. */
 package work;
 
-public class WorkQueue {
+public interface WorkQueue extends java.util.concurrent.Executor {
 }

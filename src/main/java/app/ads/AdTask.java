@@ -2,4 +2,5 @@
 package app.ads;
 
 public interface AdTask {
+    void invokeRemote() throws android.os.RemoteException;
 }

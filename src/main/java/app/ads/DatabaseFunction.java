@@ -2,4 +2,5 @@
 package app.ads;
 
 public interface DatabaseFunction {
+    Object apply(Object obj);
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public class Dispatcher {
-    public Object executor;
+    public final java.util.concurrent.Executor executor;
+    public Dispatcher(work.WorkQueue queue) { this.executor = queue; }
 }

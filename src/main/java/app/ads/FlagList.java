@@ -1,8 +1,9 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
-import android.util.SparseArray;
 
 public class FlagList {
-    public int get(int a0) { return 0; }
-    public SparseArray size() { return null; }
+    private final int[] flags;
+    public FlagList(int... flags) { this.flags = flags; }
+    public int size() { return flags.length; }
+    public int get(int i) { return flags[i]; }
 }

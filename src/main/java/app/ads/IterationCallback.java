@@ -2,4 +2,5 @@
 package app.ads;
 
 public interface IterationCallback {
+    void collectSparseItems(Object it, FlagList flags);
 }

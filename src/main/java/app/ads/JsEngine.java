@@ -2,4 +2,5 @@
 package app.ads;
 
 public class JsEngine {
+    public void l() { }
 }

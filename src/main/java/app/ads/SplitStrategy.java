@@ -1,8 +1,9 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
+import app.bridge.MultiTypeHolder;
+import java.util.Iterator;
+
 public interface SplitStrategy {
-    public static class MultiTypeHolder {
-    }
-    Object iterator(MultiTypeHolder a0, CharSequence a1);
+    Iterator createIterator(MultiTypeHolder splitter, CharSequence sequence);
 }

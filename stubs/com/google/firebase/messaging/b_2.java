@@ -2,4 +2,5 @@
 package com.google.firebase.messaging;
 
 public class b_2 {
+    public static String b(Object app) { return null; }
 }

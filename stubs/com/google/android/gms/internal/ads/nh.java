@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class nh {
-    public Object b;
+    public Bridge b;
+    public interface Bridge { void d(String name, java.util.Map<String, ?> message); }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface tl {
+    void zza(Object result);
+    void zza(Throwable error);
 }

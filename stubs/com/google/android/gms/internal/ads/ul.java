@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface ul {
+    void zza(boolean z);
+    void zzb(Object obj);
 }

@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.ey;
 import parsing.ByteReader;
 
-public class wu { public static void c(long timeUs, media.PacketBuffer buffer, ey[] outputs) {} }
+public class wu {
+    public static void c(long timeUs, media.PacketBuffer buffer, ey[] outputs) {}
+    public static void f(long timeUs, ByteReader reader, ey[] outputs) {}
+}

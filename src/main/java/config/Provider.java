@@ -1,3 +1,0 @@
-package config;
-
-public class Provider {}
