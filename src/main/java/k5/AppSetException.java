@@ -2,6 +2,5 @@
 package k5;
 
 public class AppSetException extends Exception {
-    public AppSetException(String a0) {}
-    public AppSetException() {}
+    public AppSetException(String message) { super(message); }
 }

@@ -2,6 +2,5 @@
 package s1;
 
 public class Source {
-    public static class Listener {
-    }
+    public interface Listener { void onSourceEvent(Source source); }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public class AdSessionHost {
-    public Object session;
+    public Session session;
+    public static class Session { public com.google.android.gms.internal.ads.qg d; }
 }

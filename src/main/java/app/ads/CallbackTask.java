@@ -1,8 +1,7 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
-import app.image.DispatchCallback;
 
-public class CallbackTask {
-    public CallbackTask(DispatchCallback a0) {}
-    public CallbackTask() {}
+public class CallbackTask implements Runnable {
+    public CallbackTask(app.image.DispatchCallback callback) { }
+    public void run() { }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FlagsResponseHandler {
-    public FlagsResponseHandler(SdkConstantsStore a0) {}
-    public FlagsResponseHandler() {}
+    public FlagsResponseHandler(SdkConstantsStore store) { }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public class ParamsDispatcher {
-    public Object target;
+    public Target target;
+    public interface Target { void a(java.util.Map params); }
 }

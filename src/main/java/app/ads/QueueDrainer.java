@@ -2,6 +2,7 @@
 package app.ads;
 
 public class QueueDrainer {
-    public Object sink;
-    public Object queue;
+    public java.util.Queue<Object> queue;
+    public Sink sink;
+    public interface Sink { void a(Object item); }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class RefreshScheduler {
-    public Object scheduled;
+    public boolean scheduled;
 }

@@ -1,5 +1,5 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class Releasable {
+public interface Releasable {
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class ShowCallbackTracker {
-    public void reportFailure(ShowFailedException a0) { }
-    public Object timedOut;
+    public boolean timedOut;
+    public void reportFailure(ShowFailedException failure) { }
 }

@@ -1,7 +1,6 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class ShowFailedException {
-    public ShowFailedException(String a0) {}
-    public ShowFailedException() {}
+public class ShowFailedException extends Exception {
+    public ShowFailedException(String message) { super(message); }
 }

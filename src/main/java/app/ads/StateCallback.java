@@ -1,6 +1,6 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class StateCallback {
-    public Object notifyReady() { return null; }
+public interface StateCallback {
+    void notifyReady();
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public class TimeoutWatcher {
-    public Object result;
+    public Result result;
+    public interface Result { boolean isDone(); void k(boolean value); }
 }

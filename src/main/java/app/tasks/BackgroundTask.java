@@ -1,6 +1,6 @@
 /* Thin stand-in written from its callers. */
 package app.tasks;
 
-public class BackgroundTask {
-    public Object runTask() { return null; }
+public interface BackgroundTask {
+    void runTask();
 }

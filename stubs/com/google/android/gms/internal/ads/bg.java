@@ -8,7 +8,6 @@ import org.json.JSONObject;
 public class bg implements app.ads.JsEventSink {
     public Object zzK() { return null; }
     public Object g0(gl a0, il a1) { return null; }
-    public Object N(String a0, JSONObject a1) { return null; }
     public void Y(String name, app.ads.EventHandler handler) {}
     public void zzL() {}
     public void N(String event, JSONObject data) {}

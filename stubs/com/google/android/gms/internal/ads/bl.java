@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class bl {
-    public Object d;
+    public D d;
+    public interface D { void c0(zzbcz error); }
 }

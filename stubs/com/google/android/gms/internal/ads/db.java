@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class db {
-    public Object a;
+    public java.util.List<String> a;
     public String g;
 }

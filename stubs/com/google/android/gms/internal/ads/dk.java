@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class dk {
-    public Object d;
+    public D d;
+    public static class D { public Object c; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class eb {
-    public Object a;
+    public java.util.List<db> a;
 }

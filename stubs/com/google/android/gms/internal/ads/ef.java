@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ef {
-    public Object f() { return null; }
-    public Object f;
-    public Object e;
     public o7_2 a() { return null; }
     public void e(Throwable error, String where) { }
+    public com.google.android.gms.ads.internal.util.zzg f() { return new com.google.android.gms.ads.internal.util.zzg(); }
 }

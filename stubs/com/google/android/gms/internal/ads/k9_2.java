@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class k9_2 {
+    public void F0(String request, dynamic.ObjectWrapper<?> context) throws android.os.RemoteException { }
 }

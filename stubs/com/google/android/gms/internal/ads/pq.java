@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pq {
-    public static void i(int a0, Object a1, Object a2) { }
+    public static zzbcz i(int code, Object a, Object b) { return new zzbcz(); }
 }

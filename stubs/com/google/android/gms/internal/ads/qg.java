@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class qg {
-    public Object i;
+    public boolean i;
+    public void b() { }
     public void c() { }
 }

@@ -2,13 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class qi {
+    public Source d;
+    public Source e;
+    public String f;
+    public String h;
+    public String i;
+    public long j;
     public Object k;
     public Object o;
-    public CharSequence i;
-    public Object e;
+    public interface Source { Object a(); }
     public Object g() { return null; }
-    public Object h;
-    public Object j;
-    public Object d;
-    public Object f;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class rh {
-    public void zzc() { }
+    public void zzc() throws android.os.RemoteException { }
 }

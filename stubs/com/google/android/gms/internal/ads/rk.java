@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class rk {
-    public Object d;
+    public D d;
+    public interface D { void c0(zzbcz error); }
 }

@@ -7,4 +7,5 @@ public class si {
     public Object c;
     public si() {}
     public si(int size) {}
+    public void e(Runnable task) {}
 }

@@ -5,5 +5,6 @@ import parsing.ByteReader;
 
 public class wu {
     public static void c(long timeUs, media.PacketBuffer buffer, ey[] outputs) {}
+    public static void d(app.ads.FutureResult result, String name) {}
     public static void f(long timeUs, ByteReader reader, ey[] outputs) {}
 }
