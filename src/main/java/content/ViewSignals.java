@@ -3,5 +3,5 @@ package content;
 
 public class ViewSignals {
     public int secondaryCount;
-    public Object primaryCount;
+    public int primaryCount;
 }

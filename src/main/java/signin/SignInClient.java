@@ -1,5 +1,6 @@
 /* Thin stand-in written from its callers. */
 package signin;
 
-public class SignInClient {
+public interface SignInClient {
+    void disconnect();
 }

@@ -2,8 +2,6 @@
 package util;
 
 public class ListenerSet {
-    public static class Event {
-    }
-    public static class Holder {
-    }
+    public interface Event { void sendTo(Object listener); }
+    public static class Holder { public Object listener; public boolean released; }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class AdResultSource {
-    public void getResult() { }
+    public java.util.List<Object> getResult() { return null; }
 }

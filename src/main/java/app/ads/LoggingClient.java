@@ -1,5 +1,6 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class LoggingClient {
+public interface LoggingClient {
+    void handle(String message);
 }

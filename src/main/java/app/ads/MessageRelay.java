@@ -2,5 +2,6 @@
 package app.ads;
 
 public class MessageRelay {
-    public Object receiver;
+    public Receiver receiver;
+    public interface Receiver { void handle(String message); }
 }

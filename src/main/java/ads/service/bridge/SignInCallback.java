@@ -1,5 +1,5 @@
 /* Thin stand-in written from its callers. */
 package ads.service.bridge;
 
-public class SignInCallback {
+public interface SignInCallback {
 }

@@ -2,8 +2,6 @@
 package com.google.android.gms.common.internal;
 
 public class zav {
-    public static class ConnectionResult {
-    }
-    public com.google.android.gms.common.internal.e_2 e() { return null; }
-    public ConnectionResult c;
+    public com.google.android.gms.common.ConnectionResult c;
+    public e_2 e() { return null; }
 }

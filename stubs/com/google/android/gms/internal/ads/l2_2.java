@@ -8,7 +8,7 @@ import content.ViewSignals;
 public class l2_2 {
     public i2_2 d;
     public ViewSignals a(View a0, h2_2 a1) { return null; }
-    public Object m;
+    public String m;
     public Object o;
     public Object l;
     public Object k;

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class nd {
-    public static Object d(Object a0, Object a1) { return null; }
+    public static nd d(Object context, Object info) { return new nd(); }
+    public void b(Throwable error, String where) { }
 }

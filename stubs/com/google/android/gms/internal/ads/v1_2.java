@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class v1_2 {
-    public Object n;
+    public android.util.SparseArray<Item> n;
+    public interface Item { void f(); }
 }

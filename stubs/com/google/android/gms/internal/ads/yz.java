@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class yz {
-    public Object b;
+    public java.util.concurrent.BlockingQueue<b00> b;
 }
