@@ -1,6 +1,8 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
+import app.ads.AdExecutor;
+import callbacks.FutureCallbackRunnable;
 
-public class AdFuture extends FutureResult {
-    public void addListener(callbacks.FutureCallbackRunnable listener, AdExecutor executor) { }
+public class AdFuture {
+    public void addListener(FutureCallbackRunnable a0, AdExecutor a1) { }
 }

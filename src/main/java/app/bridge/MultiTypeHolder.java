@@ -69,7 +69,7 @@ import app.ads.LoadData;
 import app.ads.LoadStateListener;
 import app.ads.NativeAdCallback;
 import app.ads.OutputSink;
-import app.ads.SyncTarget;
+import app.ads.PlaybackEvent;
 import app.ads.PlaybackListener;
 import app.ads.RendererEventListener;
 import app.ads.SplitIterable;
@@ -110,7 +110,7 @@ import parsing.ByteReader;
 import ads.service.bridge.PendingResultRegistry;
 
 import checks.Checks;
-import com.onesignal.OSSharedPreferences;
+import config.ConfigSource;
 import dedup.RequestCleanup;
 import influence.ChannelTracker;
 import app.config.ConfigHolder;
@@ -122,7 +122,7 @@ import pipeline.StageResult;
 import sqlite.SqlProgram;
 import sqlite.SqlQuery;
 import sqliteimpl.BoundProgram;
-import com.onesignal.OSTime;
+import time.TimeProvider;
 
 /**
  * One holder serves many roles picked by the constructor. Each method casts target and payload to
@@ -310,7 +310,7 @@ public class MultiTypeHolder
     }
 
     public static MultiTypeHolder wrap(WorkQueue queue) {
-        return new MultiTypeHolder(new Dispatcher(queue));
+        return new MultiTypeHolder(new TaskDispatcher(queue));
     }
 
     @Override
@@ -662,7 +662,7 @@ public class MultiTypeHolder
         this.payload = extra;
     }
 
-    public void postTask(SyncTarget event) {
+    public void postTask(PlaybackEvent event) {
         ((Handler) target).post(new TaskRunner(this, event));
     }
 
@@ -687,7 +687,7 @@ public class MultiTypeHolder
     }
 
     public Iterator<String> splitIterator(CharSequence charSequence) {
-        return ((SplitStrategy) payload).createIterator(this, charSequence);
+        return ((SplitStrategy) payload).iterator(this, charSequence);
     }
 
     public void postTimestamped(Object obj) {
@@ -723,17 +723,17 @@ public class MultiTypeHolder
         for (int i = 0; i < ((ey[]) payload).length; i++) {
             // A fresh id is generated before each track, so the track and format ids differ per
             // caption.
-            ids.advance();
-            ey track = output.createTrack(ids.currentTrackId(), 3);
+            ids.generateNewId();
+            ey track = output.createTrack(ids.getTrackId(), 3);
             TrackFormat format = (TrackFormat) ((List) target).get(i);
-            String str = format.mimeType;
+            String str = format.sampleMimeType;
             // Only CEA-608 and CEA-708 caption types pass the check.
             boolean isCaption = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             String valueOf = String.valueOf(str);
             q0_2.d(isCaption, valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
             TrackFormatBuilder builder = new TrackFormatBuilder();
-            builder.id = ids.formatId();
-            builder.mimeType = str;
+            builder.id = ids.getFormatId();
+            builder.sampleMimeType = str;
             builder.selectionFlags = format.selectionFlags;
             builder.language = format.language;
             builder.accessibilityChannel = format.accessibilityChannel;
@@ -849,7 +849,7 @@ public class MultiTypeHolder
      * Both trackers share one ConfigHolder built from the given source, so they see the same
      * configuration.
      */
-    public MultiTypeHolder(OSSharedPreferences source, OSLogger logger, OSTime timeProvider) {
+    public MultiTypeHolder(ConfigSource source, OSLogger logger, TimeProvider timeProvider) {
         this.type = 26;
         this.target = new ConcurrentHashMap();
         ConfigHolder holder = new ConfigHolder(source);

@@ -10,7 +10,4 @@ public final class a_2 {
 
     public interface f_2 extends b_2 {
     }
-
-    public abstract static class a_3<T, O> {
-    }
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ok {
-    public D d;
-    public interface D { void c0(zzbcz error); }
-    public app.ads.PendingResult c(app.ads.ServerRequest request) { return null; }
+    public app.ads.PendingResult c(app.ads.ServerRequest a0) { return null; }
+    public Object d;
 }

@@ -8,5 +8,5 @@ public class sp {
     public static Object v(AdFuture future, Long timeout, TimeUnit unit, Object scheduler) { return future; }
     public static AdFuture y(AdFuture future, Object mapper, Object executor) { return future; }
     public static app.ads.FutureResult r(AdFuture future, Class<?> type, Object mapper, Object executor) { return null; }
-    public static app.ads.FutureResult a(Object value) { return null; }
+    public static Object a(Object a0) { return null; }
 }

@@ -13,5 +13,5 @@ public class ua {
     public static void g(LoadScriptPageTask a0) { }
     public ua(Context a0, zzcgz a1) {}
     public ua() {}
-    public android.webkit.WebView a;
+    public Object a;
 }

@@ -1,7 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.ads;
-
-public class AdServiceException {
-    public AdServiceException(int a0) {}
-    public AdServiceException() {}
-}

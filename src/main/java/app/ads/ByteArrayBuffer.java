@@ -1,9 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.ads;
-import com.google.android.gms.internal.ads.yu;
-
-public class ByteArrayBuffer {
-    public yu toByteString() { return null; }
-    public ByteArrayBuffer(int a0) {}
-    public ByteArrayBuffer() {}
-}

@@ -1,7 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.ads;
-
-public class ConnectionTask {
-    public ConnectionTask(AdServiceConnection a0, int a1) {}
-    public ConnectionTask() {}
-}

@@ -1,6 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.ads;
-
-public class MediationAdapterWrapper {
-    public Object adapter;
-}

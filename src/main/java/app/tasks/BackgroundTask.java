@@ -1,6 +1,0 @@
-/* Thin stand-in written from its callers. */
-package app.tasks;
-
-public interface BackgroundTask {
-    void runTask();
-}

@@ -1,6 +1,0 @@
-/* Thin stand-in written from its callers. */
-package signin;
-
-public interface SignInClient {
-    void disconnect();
-}

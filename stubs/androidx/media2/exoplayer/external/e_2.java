@@ -1,5 +1,0 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
-package androidx.media2.exoplayer.external;
-
-public class e_2 {
-}

@@ -1,7 +1,0 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
-package com.google.android.gms.internal.ads;
-
-public class se {
-    public void a(String a0, boolean a1) { }
-    public Object j;
-}
