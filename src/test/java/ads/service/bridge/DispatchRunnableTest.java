@@ -2,7 +2,13 @@ package ads.service.bridge;
 
 import static org.junit.Assert.*;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+
+import ads.EventHost;
+import ads.PingCallback;
+import com.google.android.gms.internal.ads.of;
 
 import ads.AdSession;
 import ads.MainExecutor;
@@ -83,5 +89,29 @@ public class DispatchRunnableTest {
         } finally {
             MainExecutor.EXECUTOR = saved;
         }
+    }
+
+    @Test
+    public void offlinePingsOfOneQueryAreMarkedSent() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE offline_buffered_pings (gws_query_id TEXT, event_state INTEGER)");
+        db.execSQL("INSERT INTO offline_buffered_pings VALUES ('q1', 0), ('q2', 0), ('q1', 0)");
+        new DispatchRunnable(db, "q1", new PingCallback()).run();
+        new DispatchRunnable(db, "none", new PingCallback()).run();
+        Cursor c = db.rawQuery("SELECT gws_query_id, event_state FROM offline_buffered_pings ORDER BY rowid", null);
+        List<String> rows = new ArrayList<>();
+        while (c.moveToNext()) rows.add(c.getString(0) + "=" + c.getInt(1));
+        c.close();
+        assertEquals(List.of("q1=1", "q2=0", "q1=1"), rows);
+    }
+
+    @Test
+    public void eventGoesToTheListenerInConstructorOrder() {
+        List<String> got = new ArrayList<>();
+        EventHost host = new EventHost();
+        new DispatchRunnable(host, "a", "b").run();
+        host.listener = new of() { @Override public void h(String x, String y) { got.add(x + "," + y); } };
+        new DispatchRunnable(host, "a", "b").run();
+        assertEquals(List.of("a,b"), got);
     }
 }
