@@ -4,22 +4,22 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AdDismissCallback extends FullScreenContentCallback {
-    public final InterstitialHolder.AdCallbackHolder callback;
+    public final InterstitialHolder.AdHostCallback callback;
     public final InterstitialHolder owner;
 
-    public AdDismissCallback(InterstitialHolder owner, InterstitialHolder.AdCallbackHolder callback) {
+    public AdDismissCallback(InterstitialHolder owner, InterstitialHolder.AdHostCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        this.callback.onDismissed();
+        this.callback.onOpened();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.callback.onFailed();
+        this.callback.onClosed();
     }
 
     @Override

@@ -34,6 +34,10 @@ public class AdManager {
 
     public Context context;
 
+    public void showRewarded() {
+        rewardedAd.show();
+    }
+
     public AdManager(Context context) {
         this.context = context;
 

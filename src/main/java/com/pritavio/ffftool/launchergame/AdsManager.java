@@ -119,8 +119,8 @@ public class AdsManager {
     public void recordImpression() {
         // When no date has been stored yet, the default is todayKey itself. The first call ever is
         // therefore treated as the same day and stores 0 + 1 = 1.
-        String storedDate = this.storage.preferences.getString("sadr", todayKey);
-        int count = this.storage.preferences.getInt("scr", 0);
+        String storedDate = this.storage.prefs.getString("sadr", todayKey);
+        int count = this.storage.prefs.getInt("scr", 0);
 
         // Both stored values are read before either is written. Stored "2/14" with count 4 on day
         // "2/14" becomes 5. The same pair read on "2/15" resets to 1, because a new day always
@@ -148,9 +148,9 @@ public class AdsManager {
         int defaultState = Constants.DEFAULT_STATE;
         // The banner type list is built from the config under "bl" and converted to String[] for
         // pickAdType.
-        x7.m_2 bannerList = ((x7.j_2) this.config.gson).i((x7.s_2) this.config.root).f().j("bl").e();
-        Object bannerTypes = ((x7.j_2) this.config.gson).d(bannerList, String[].class);
-        String adType = pickAdType((String[]) androidx.appcompat.widget.m_2.e(String[].class).cast(bannerTypes), adCount);
+        json.RemoteConfigQuery bannerList = ((json.ConfigJsonParser) this.config.secondary).toTree((json.RemoteConfig) this.config.primary).asObject().get("bl").asArray();
+        Object bannerTypes = ((json.ConfigJsonParser) this.config.secondary).fromTree(bannerList, String[].class);
+        String adType = pickAdType((String[]) com.google.gson.internal.Primitives.wrap(String[].class).cast(bannerTypes), adCount);
 
         switch (adType) {
             case "a": {
@@ -199,7 +199,7 @@ public class AdsManager {
                 if (placementId.equals("i")) {
                     break;
                 }
-                com.facebook.ads.AdView view = new com.facebook.ads.AdView(helper.context, placementId, helper.toAdSize(bannerSize));
+                com.facebook.ads.AdView view = new com.facebook.ads.AdView(helper.mContext, placementId, helper.getBannerSize(bannerSize));
                 container.addView(view);
                 FacebookBannerListener listener = new FacebookBannerListener(helper, container);
                 // Only with imagesEnabled does the load carry the listener. Otherwise the banner
@@ -334,7 +334,7 @@ public class AdsManager {
                 }
                 view.setAdSizes(sizes);
                 view.setAdUnitId(unitId);
-                view.setAdListener(new AdManagerBannerListener(loader));
+                view.setAdListener(new AdLoadErrorListener(loader));
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
                 container.addView(view);
                 view.loadAd(request);
@@ -378,7 +378,7 @@ public class AdsManager {
                         this.config.getStringConfig("albs", "b"), this.imagesEnabled);
                 break;
             case "mpmr":
-                this.moPubLoader.loadMrec(container, this.config.getStringConfig("mmri", StringUtil.mmr()), this.imagesEnabled);
+                this.moPubLoader.loadBanner(container, this.config.getStringConfig("mmri", StringUtil.mmr()), this.imagesEnabled);
                 break;
             default:
                 break;
@@ -409,7 +409,7 @@ public class AdsManager {
                 if (placementId.equals("i")) {
                     break;
                 }
-                com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.context, placementId);
+                com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.mContext, placementId);
                 // The ad is kept on the helper for showInterstitialAd and is loaded without a
                 // listener.
                 helper.interstitialAd = ad;
@@ -421,12 +421,12 @@ public class AdsManager {
                 BannerAdHelper helper = this.ironSourceLoader;
                 // The IronSource key is the one fixed at construction, not re-read from config.
                 // With the default "i", every IronSource path returns here.
-                if (helper.appKey.equals("i")) {
+                if (helper.unitId.equals("i")) {
                     break;
                 }
                 // IronSource is initialised for the interstitial unit on every call, before the
                 // listener is set and the load starts.
-                IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.INTERSTITIAL);
+                IronSource.init(helper.activity, helper.unitId, IronSource.AD_UNIT.INTERSTITIAL);
                 IronSource.setInterstitialListener(new IronSourceInterstitialListener(helper));
                 IronSource.loadInterstitial();
                 break;
@@ -604,7 +604,7 @@ public class AdsManager {
                 if (placementId.equals("i")) {
                     break;
                 }
-                NativeBannerAd ad = new NativeBannerAd(helper.context, placementId);
+                NativeBannerAd ad = new NativeBannerAd(helper.mContext, placementId);
                 FacebookNativeBannerListener listener = new FacebookNativeBannerListener(helper, ad, rounded, container);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
                 break;
@@ -617,7 +617,7 @@ public class AdsManager {
                 if (placementId.equals("i")) {
                     break;
                 }
-                NativeAd ad = new NativeAd(helper.context, placementId);
+                NativeAd ad = new NativeAd(helper.mContext, placementId);
                 FacebookNativeAdLayoutListener listener = new FacebookNativeAdLayoutListener(helper, ad, container);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
@@ -629,7 +629,7 @@ public class AdsManager {
                 if (placementId.equals("i")) {
                     break;
                 }
-                NativeAd ad = new NativeAd(helper.context, placementId);
+                NativeAd ad = new NativeAd(helper.mContext, placementId);
                 FacebookNativeAdRenderListener listener = new FacebookNativeAdRenderListener(helper, ad, container);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
@@ -647,7 +647,7 @@ public class AdsManager {
                     // Video here starts with sound, unlike the "amn" and "gmnsp" slots.
                     VideoOptions options = new VideoOptions.Builder().setStartMuted(false).build();
                     builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(options).build());
-                    builder.withAdListener(new AdManagerNativeLoadListener(loader)).build().loadAd(new AdManagerAdRequest.Builder().build());
+                    builder.withAdListener(new AdFailureListener(loader)).build().loadAd(new AdManagerAdRequest.Builder().build());
                     break;
                 } catch (Exception exception) {
                     break;
@@ -656,12 +656,12 @@ public class AdsManager {
             case "imr": {
                 BannerAdHelper helper = this.ironSourceLoader;
                 Boolean showImages = this.imagesEnabled;
-                if (helper.appKey.equals("i")) {
+                if (helper.unitId.equals("i")) {
                     break;
                 }
                 // Initialises IronSource for banners, then creates a rectangle banner. The banner
                 // is added to the container before its listener is set and the load starts.
-                IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.BANNER);
+                IronSource.init(helper.activity, helper.unitId, IronSource.AD_UNIT.BANNER);
                 IronSourceBannerLayout bannerLayout = IronSource.createBanner(helper.activity, ISBannerSize.RECTANGLE);
                 container.addView(bannerLayout);
                 bannerLayout.setBannerListener(new IronSourceBannerListener(helper, showImages, container));
@@ -719,7 +719,7 @@ public class AdsManager {
                 }
                 // The size code is fixed at "rh25". The view is not added to the container here;
                 // both the container and the view go to the listener.
-                com.facebook.ads.AdView view = new com.facebook.ads.AdView(helper.context, placementId, helper.toAdSize("rh25"));
+                com.facebook.ads.AdView view = new com.facebook.ads.AdView(helper.mContext, placementId, helper.getBannerSize("rh25"));
                 FacebookMrecListener listener = new FacebookMrecListener(helper, container, view);
                 if (showImages) {
                     view.loadAd(view.buildLoadAdConfig().withAdListener(listener).build());
@@ -738,7 +738,7 @@ public class AdsManager {
                     }
                     AdLoader.Builder builder = new AdLoader.Builder(loader.context, unitId);
                     builder.forNativeAd(new AdManagerSmallNativeAdListener(loader, rounded, container));
-                    AdLoader adLoader = builder.withAdListener(new AdManagerSmallNativeLoadListener(loader)).build();
+                    AdLoader adLoader = builder.withAdListener(new AdLoadFailListener(loader)).build();
                     // Same static flag and "native_banner" extra as the "amns" slot, sent on an Ad
                     // Manager request.
                     NativeBannerOption.enabled = true;
@@ -752,7 +752,7 @@ public class AdsManager {
                 }
             }
             case "mpmr":
-                this.moPubLoader.loadMrec(container, this.config.getStringConfig("mmri", StringUtil.mmr()), this.imagesEnabled);
+                this.moPubLoader.loadBanner(container, this.config.getStringConfig("mmri", StringUtil.mmr()), this.imagesEnabled);
                 break;
             case "mpnb": {
                 MoPubHelper moPub = this.moPubLoader;
@@ -815,7 +815,7 @@ public class AdsManager {
                     builder.forCustomFormatAd(templateId, new CustomFormatAdListener(loader, container), new AdManagerCustomClickListener(loader));
                     VideoOptions options = new VideoOptions.Builder().setStartMuted(true).build();
                     builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(options).build());
-                    builder.withAdListener(new AdManagerCustomFormatLoadListener(loader)).build().loadAd(new AdManagerAdRequest.Builder().build());
+                    builder.withAdListener(new AdLoadErrorListener(loader)).build().loadAd(new AdManagerAdRequest.Builder().build());
                     break;
                 } catch (Exception exception) {
                     break;
@@ -835,16 +835,16 @@ public class AdsManager {
      */
     public void loadRewardedAd(int adCount, AdEventListener eventListener) {
         int defaultState = Constants.DEFAULT_STATE;
-        String storedDate = this.storage.preferences.getString("sadr", todayKey);
-        int count = this.storage.preferences.getInt("scr", 0);
+        String storedDate = this.storage.prefs.getString("sadr", todayKey);
+        int count = this.storage.prefs.getInt("scr", 0);
         int maxRewardCount = this.config.getIntConfig("rlt", 5);
 
         if (storedDate.equals(this.todayKey) && count >= maxRewardCount) {
             eventListener.onCapped();
         } else {
-            x7.m_2 rewardList = ((x7.j_2) this.config.gson).i((x7.s_2) this.config.root).f().j("rl").e();
-            Object rewardTypes = ((x7.j_2) this.config.gson).d(rewardList, String[].class);
-            this.rewardAdType = pickAdType((String[]) androidx.appcompat.widget.m_2.e(String[].class).cast(rewardTypes), adCount);
+            json.RemoteConfigQuery rewardList = ((json.ConfigJsonParser) this.config.secondary).toTree((json.RemoteConfig) this.config.primary).asObject().get("rl").asArray();
+            Object rewardTypes = ((json.ConfigJsonParser) this.config.secondary).fromTree(rewardList, String[].class);
+            this.rewardAdType = pickAdType((String[]) com.google.gson.internal.Primitives.wrap(String[].class).cast(rewardTypes), adCount);
 
             switch (this.rewardAdType) {
                 case "a": {
@@ -888,6 +888,12 @@ public class AdsManager {
                     String placementId = this.config.getStringConfig("frii", StringUtil.x());
                     AdHelper.LoadCallback callback = new AdHelper.LoadCallback() {
                         @Override
+                        public void onLoaded() {
+                            recordImpression();
+                            eventListener.onFailure();
+                        }
+
+                        @Override
                         public void onFailed() {
                             recordImpression();
                             eventListener.onSuccess();
@@ -902,7 +908,7 @@ public class AdsManager {
                         callback.onFailed();
                         break;
                     }
-                    com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.context, placementId);
+                    com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.mContext, placementId);
                     // The ad is kept as pendingAd for showRewardedAd. It is an interstitial used
                     // in the rewarded slot.
                     helper.pendingAd = ad;
@@ -913,7 +919,7 @@ public class AdsManager {
                 case "y": {
                     AdManager yandex = this.yandexLoader;
                     String blockId = this.config.getStringConfig("yri", StringUtil.yr());
-                    AdManager.YandexCallback callback = new AdManager.YandexCallback() {
+                    AdManager.RewardedCallback callback = new RewardedCallbackHolder(yandex, eventListener) {
                         // Only a failure records an impression; dismissal is forwarded without
                         // counting.
                         @Override
@@ -959,13 +965,13 @@ public class AdsManager {
                             eventListener.onDismissed();
                         }
                     };
-                    if (helper.appKey.equals("i")) {
+                    if (helper.unitId.equals("i")) {
                         callback.onAdFailed();
                         break;
                     }
                     // Only initialisation and the listener are set up here. showRewardedAd checks
                     // availability before showing.
-                    IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+                    IronSource.init(helper.activity, helper.unitId, IronSource.AD_UNIT.REWARDED_VIDEO);
                     IronSource.setRewardedVideoListener(new RewardedVideoListenerAdapter(helper, callback));
                     break;
                 }
@@ -1144,13 +1150,13 @@ public class AdsManager {
                             eventListener.onDismissed();
                         }
                     };
-                    if (helper.appKey.equals("i")) {
+                    if (helper.unitId.equals("i")) {
                         callback.onAdFailed();
                         break;
                     }
                     // Initialises the offerwall unit. showRewardedAd shows it only when IronSource
                     // reports it available.
-                    IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.OFFERWALL);
+                    IronSource.init(helper.activity, helper.unitId, IronSource.AD_UNIT.OFFERWALL);
                     IronSource.setOfferwallListener(new IronSourceOfferwallListener(helper, callback));
                     break;
                 }
@@ -1179,13 +1185,13 @@ public class AdsManager {
                             eventListener.onDismissed();
                         }
                     };
-                    if (helper.appKey.equals("i")) {
+                    if (helper.unitId.equals("i")) {
                         callback.onAdFailed();
                         break;
                     }
                     // The rewarded-interstitial slot uses the shared IronSource interstitial, so
                     // showRewardedAd checks isInterstitialReady.
-                    IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.INTERSTITIAL);
+                    IronSource.init(helper.activity, helper.unitId, IronSource.AD_UNIT.INTERSTITIAL);
                     IronSource.setInterstitialListener(new IronSourceRewardedInterstitialListener(helper, callback));
                     IronSource.loadInterstitial();
                     break;
@@ -1222,8 +1228,8 @@ public class AdsManager {
                         callback.onClosed();
                         break;
                     }
-                    (loader.secondInterstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new AdViewListener(loader, callback));
-                    loader.secondInterstitialAd.loadAd();
+                    (loader.backupInterstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new AdViewListener(loader, callback));
+                    loader.backupInterstitialAd.loadAd();
                     break;
                 }
                 case "amri": {
@@ -1282,7 +1288,17 @@ public class AdsManager {
             case "a": {
                 InterstitialHolder loader = this.adMobLoader;
                 String admobId = this.config.getStringConfig("aii", StringUtil.i());
-                InterstitialHolder.AdLoadCallback callback = new InterstitialHolder.AdLoadCallback() {};
+                InterstitialHolder.Callback callback = new InterstitialHolder.Callback() {
+                    @Override
+                    public void onClose() {
+                        dismissListener.onDismiss();
+                    }
+
+                    @Override
+                    public void onAdDismissed() {
+                        dismissListener.onDismiss();
+                    }
+                };
                 if (admobId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1294,24 +1310,24 @@ public class AdsManager {
             case "f": {
                 AdHelper helper = this.facebookLoader;
                 String facebookId = this.config.getStringConfig("fii", StringUtil.d());
-                AdHelper.ShowCallback callback = new AdHelper.ShowCallback() {};
+                AdHelper.ShowCallback callback = dismissListener::onDismiss;
                 if (facebookId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
                 }
-                com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.context, facebookId);
+                com.facebook.ads.InterstitialAd ad = new com.facebook.ads.InterstitialAd(helper.mContext, facebookId);
                 InterstitialDisplayListener listener = new InterstitialDisplayListener(helper, callback, ad);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
                 break;
             }
             case "i": {
                 BannerAdHelper helper = this.ironSourceLoader;
-                BannerAdHelper.BannerHost callback = new BannerAdHelper.BannerHost() {};
-                if (helper.appKey.equals("i")) {
+                BannerAdHelper.BannerHost callback = dismissListener::onDismiss;
+                if (helper.unitId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
                 }
-                IronSource.init(helper.activity, helper.appKey, IronSource.AD_UNIT.INTERSTITIAL);
+                IronSource.init(helper.activity, helper.unitId, IronSource.AD_UNIT.INTERSTITIAL);
                 IronSource.setInterstitialListener(new IronSourceInterstitialShowListener(helper, callback));
                 IronSource.loadInterstitial();
                 break;
@@ -1319,7 +1335,7 @@ public class AdsManager {
             case "y": {
                 AdManager yandex = this.yandexLoader;
                 String yandexId = this.config.getStringConfig("yii", StringUtil.yi());
-                AdManager.InterstitialShowCallback callback = new AdManager.InterstitialShowCallback() {};
+                AdManager.InterstitialCallback callback = new InterstitialCallbackHolder(dismissListener);
                 if (yandexId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1333,7 +1349,7 @@ public class AdsManager {
             case "al": {
                 BannerAdLoader loader = this.maxLoader;
                 String maxId = this.config.getStringConfig("alii", StringUtil.def());
-                BannerAdLoader.AdCallback callback = new BannerAdLoader.AdCallback() {};
+                BannerAdLoader.AdCallback callback = new InterstitialListener(dismissListener);
                 if (maxId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1346,7 +1362,26 @@ public class AdsManager {
             case "am": {
                 AdContextHolder host = this.adMobNativeLoader;
                 String nativeId = this.config.getStringConfig("amii", StringUtil.i());
-                AdContextHolder.InterstitialCallback callback = new AdContextHolder.InterstitialCallback() {};
+                AdContextHolder.LoadResultCallback callback = new AdContextHolder.LoadResultCallback() {
+                    @Override
+                    public void onSuccess() {
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        dismissListener.onDismiss();
+                    }
+
+                    @Override
+                    public void onDismissed() {
+                        dismissListener.onDismiss();
+                    }
+
+                    @Override
+                    public void onShowFailed() {
+                        dismissListener.onDismiss();
+                    }
+                };
                 if (nativeId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1358,7 +1393,7 @@ public class AdsManager {
             case "gm": {
                 AdListenerHost loader = this.adManagerLoader;
                 String gmId = this.config.getStringConfig("gmii", StringUtil.def());
-                AdListenerHost.AdManagerLoadResultCallback callback = new AdListenerHost.AdManagerLoadResultCallback() {};
+                AdListenerHost.AdManagerLoadResultCallback callback = dismissListener::onDismiss;
                 if (gmId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1370,7 +1405,7 @@ public class AdsManager {
             case "mp": {
                 MoPubHelper moPub = this.moPubLoader;
                 String mopubId = this.config.getStringConfig("mii", StringUtil.mi());
-                MoPubHelper.Placeholder callback = new MoPubHelper.Placeholder() {};
+                MoPubHelper.Placeholder callback = dismissListener::onDismiss;
                 if (mopubId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1395,7 +1430,17 @@ public class AdsManager {
             if (adType.equals("amns")) {
                 AdContextHolder host = this.adMobNativeLoader;
                 String admobId = this.config.getStringConfig("amnsi", StringUtil.p());
-                AdContextHolder.NativeAdCallback callback = new AdContextHolder.NativeAdCallback() {};
+                AdContextHolder.NativeAdCallback callback = new AdContextHolder.NativeAdCallback() {
+                    @Override
+                    public void onAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+                        resultListener.onSuccess(nativeAd);
+                    }
+
+                    @Override
+                    public void onError(com.google.android.gms.ads.LoadAdError error) {
+                        resultListener.onFailure(error);
+                    }
+                };
                 if (!admobId.equals("i")) {
                     new AdLoader.Builder(host.context, admobId).forNativeAd(new NativeAdLoadedCallback(host, callback))
                             .withAdListener(new LoadErrorForwarder(host, callback))
@@ -1406,9 +1451,9 @@ public class AdsManager {
         } else {
             AdHelper helper = this.facebookLoader;
             String facebookId = this.config.getStringConfig("fnbi", StringUtil.xi());
-            AdHelper.EmptyCallback callback = new AdHelper.EmptyCallback() {};
+            AdHelper.EmptyCallback callback = new NativeBannerCallbackHolder(resultListener);
             if (!facebookId.equals("i")) {
-                NativeBannerAd ad = new NativeBannerAd(helper.context, facebookId);
+                NativeBannerAd ad = new NativeBannerAd(helper.mContext, facebookId);
                 NativeBannerLoadListener listener = new NativeBannerLoadListener(helper, callback, ad);
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
             }
@@ -1713,12 +1758,12 @@ public class AdsManager {
             case "alri": {
                 BannerAdLoader loader = this.maxLoader;
                 // The null check comes before isReady. A not-ready ad also reports onUnavailable.
-                if (loader.secondInterstitialAd == null) {
+                if (loader.backupInterstitialAd == null) {
                     eventListener.onUnavailable();
                     break;
                 }
-                if (loader.secondInterstitialAd.isReady()) {
-                    loader.secondInterstitialAd.showAd();
+                if (loader.backupInterstitialAd.isReady()) {
+                    loader.backupInterstitialAd.showAd();
                     break;
                 }
                 eventListener.onUnavailable();
@@ -1798,6 +1843,15 @@ public class AdsManager {
 
     public String getOpmPackage() {
         return this.config.getStringConfig("opm", "com.dts.freefiremax");
+    }
+
+    /** The MAX loaded-and-shown callback: InterstitialAdListener3 reaches the caller's listener through it. */
+    public static class InterstitialListener implements BannerAdLoader.AdCallback {
+        public final AdDismissListener dismissListener;
+
+        public InterstitialListener(AdDismissListener dismissListener) {
+            this.dismissListener = dismissListener;
+        }
     }
 
     public interface AdResultListener {

@@ -24,6 +24,7 @@ public class BannerAdHelper {
     }
 
     public interface BannerHost{
+        void onResult();
 
     }
 

@@ -20,9 +20,14 @@ public class BannerHelper {
     public String bannerTitle;
     public String bannerUrl;
     public String bannerLink;
+    public String interstitialActionUrl;
+    public String interstitialImageUrl;
+    public String rewardedImageUrl;
 
     public interface BannerCallback {
         void onReady();
+
+        void onFailed();
     }
 
     public BannerHelper(Context context) {

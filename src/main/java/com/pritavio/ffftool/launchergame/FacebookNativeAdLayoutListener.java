@@ -59,15 +59,15 @@ public class FacebookNativeAdLayoutListener implements NativeAdListener {
 
             // Create a native ad layout
             NativeAdLayout adLayout;
-            adLayout = new NativeAdLayout(this.adHelper.context);
+            adLayout = new NativeAdLayout(this.adHelper.mContext);
 
             // Inflate the Ad view.
-            LinearLayout adView = (LinearLayout) LayoutInflater.from(this.adHelper.context).inflate(R.layout.fb_native_ad, adLayout, false);
+            LinearLayout adView = (LinearLayout) LayoutInflater.from(this.adHelper.mContext).inflate(R.layout.fb_native_ad, adLayout, false);
 
             LinearLayout llchoices = adView.findViewById(R.id.ad_choices_container);
 
             // Add the AdOptionsView
-            AdOptionsView adOptionsView = new AdOptionsView(this.adHelper.context, this.nativeAd, adLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this.adHelper.mContext, this.nativeAd, adLayout);
             // Clear first, so a repeat load does not stack a second options view.
             llchoices.removeAllViews();
             llchoices.addView(adOptionsView, 0);

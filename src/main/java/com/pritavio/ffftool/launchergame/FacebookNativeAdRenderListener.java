@@ -45,7 +45,7 @@ public class FacebookNativeAdRenderListener implements NativeAdListener {
         // Any exception from rendering or adding is swallowed, so a failed render leaves the
         // container unchanged.
         try {
-            View view = NativeAdView.render(this.adHelper.context, this.nativeAd);
+            View view = NativeAdView.render(this.adHelper.mContext, this.nativeAd);
             this.container.addView(view);
         } catch (java.lang.Exception e) {
         }

@@ -63,14 +63,14 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 
             // Create a native ad layout
             NativeAdLayout adLayout;
-            adLayout = new NativeAdLayout(this.adHelper.context);
+            adLayout = new NativeAdLayout(this.adHelper.mContext);
 
             // Inflate the Ad view.
-            LinearLayout adView = (LinearLayout) LayoutInflater.from(this.adHelper.context).inflate(R.layout.fb_native_banner_ad, adLayout, false);
+            LinearLayout adView = (LinearLayout) LayoutInflater.from(this.adHelper.mContext).inflate(R.layout.fb_native_banner_ad, adLayout, false);
 
             RelativeLayout llchoices = adView.findViewById(R.id.ad_choices_container);
             // Add the AdOptionsView
-            AdOptionsView adOptionsView = new AdOptionsView(this.adHelper.context, this.bannerAd, adLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this.adHelper.mContext, this.bannerAd, adLayout);
             // Clear first, so repeat loads do not stack options views.
             llchoices.removeAllViews();
             llchoices.addView(adOptionsView, 0);

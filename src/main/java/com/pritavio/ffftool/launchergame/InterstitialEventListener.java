@@ -24,7 +24,7 @@ class InterstitialEventListener implements InterstitialAdEventListener {
 
     @Override
     public void onAdFailedToLoad(AdRequestError adRequestError) {
-        ((InterstitialCallbackHolder) this.callback).callback.showInterstitial();
+        ((InterstitialCallbackHolder) this.callback).callback.onDismiss();
     }
 
     @Override
@@ -34,7 +34,7 @@ class InterstitialEventListener implements InterstitialAdEventListener {
 
     @Override
     public void onAdDismissed() {
-        ((InterstitialCallbackHolder) this.callback).callback.showInterstitial();
+        ((InterstitialCallbackHolder) this.callback).callback.onDismiss();
     }
 
     @Override

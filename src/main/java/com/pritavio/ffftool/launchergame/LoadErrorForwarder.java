@@ -7,9 +7,9 @@ import com.google.android.gms.ads.LoadAdError;
  * Passes load failures to the listener unchanged. The host argument is not stored.
  */
 public class LoadErrorForwarder extends AdListener {
-    public final AdContextHolder.LoadErrorCallback listener;
+    public final AdContextHolder.NativeAdCallback listener;
 
-    public LoadErrorForwarder(AdContextHolder host, AdContextHolder.LoadErrorCallback listener) {
+    public LoadErrorForwarder(AdContextHolder host, AdContextHolder.NativeAdCallback listener) {
         this.listener = listener;
     }
 

@@ -68,5 +68,6 @@ public class MoPubHelper {
     }
 
     public interface Placeholder {
+        void onResult();
     }
 }

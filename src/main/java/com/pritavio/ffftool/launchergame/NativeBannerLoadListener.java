@@ -22,13 +22,13 @@ public class NativeBannerLoadListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Ad error callback
-        ((NativeBannerCallbackHolder) this.callback).callback.onFailed(ad);
+        ((NativeBannerCallbackHolder) this.callback).callback.onFailure(ad);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         // Ad loaded callback
-        ((NativeBannerCallbackHolder) this.callback).callback.onLoaded(this.bannerAd);
+        ((NativeBannerCallbackHolder) this.callback).callback.onSuccess(this.bannerAd);
     }
 
     @Override

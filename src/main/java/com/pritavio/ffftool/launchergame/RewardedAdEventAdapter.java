@@ -29,7 +29,7 @@ class RewardedAdEventAdapter implements RewardedAdEventListener {
         // is shown before onLoaded is reported.
         RewardedCallbackHolder holder = (RewardedCallbackHolder) this.callback;
         holder.owner.showRewarded();
-        holder.callback.onLoaded();
+        holder.callback.onFailure();
     }
 
     @Override

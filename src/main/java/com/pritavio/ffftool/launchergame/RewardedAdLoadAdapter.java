@@ -6,9 +6,9 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public class RewardedAdLoadAdapter extends RewardedAdLoadCallback {
     public final InterstitialHolder loader;
-    public final InterstitialHolder.LoadResultCallback listener;
+    public final InterstitialHolder.AdHostCallback listener;
 
-    public RewardedAdLoadAdapter(InterstitialHolder rewardedInterstitialHelper, InterstitialHolder.LoadResultCallback loadResultCallback) {
+    public RewardedAdLoadAdapter(InterstitialHolder rewardedInterstitialHelper, InterstitialHolder.AdHostCallback loadResultCallback) {
         loader = rewardedInterstitialHelper;
         listener = loadResultCallback;
     }
@@ -16,12 +16,12 @@ public class RewardedAdLoadAdapter extends RewardedAdLoadCallback {
     @Override
     public void onAdLoaded(RewardedAd ria) {
         this.loader.rewardedAd = ria;
-        this.listener.onAdLoaded();
+        this.listener.onEarned();
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         loader.rewardedAd = null;
-        this.listener.onAdFailedToLoad();
+        this.listener.onFailed();
     }
 }

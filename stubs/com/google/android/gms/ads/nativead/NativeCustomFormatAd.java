@@ -18,6 +18,8 @@ public class NativeCustomFormatAd {
 
     public MediaView getVideoMediaView() { return null; }
 
+    public void performClick(String assetName) {}
+
     public interface OnCustomFormatAdLoadedListener {
         void onCustomFormatAdLoaded(NativeCustomFormatAd ad);
     }

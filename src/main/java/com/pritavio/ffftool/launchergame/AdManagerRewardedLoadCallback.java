@@ -1,0 +1,27 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+/** Keeps the loader's rewarded ad; a failed load clears it and is reported. */
+public class AdManagerRewardedLoadCallback extends RewardedAdLoadCallback {
+    public final AdListenerHost loader;
+    public final AdListenerHost.RewardedAdCallback callback;
+
+    public AdManagerRewardedLoadCallback(AdListenerHost loader, AdListenerHost.RewardedAdCallback callback) {
+        this.loader = loader;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        loader.rewardedAd = rewardedAd;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        loader.rewardedAd = null;
+        callback.onLoadFailed();
+    }
+}

@@ -1,0 +1,36 @@
+package com.pritavio.ffftool.launchergame;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+/** IronSource interstitial in the rewarded slot, shaped as RewardedVideoListenerAdapter. */
+public class IronSourceRewardedInterstitialListener implements InterstitialListener {
+    public final BannerAdHelper.BannerCallbacks callback;
+
+    public IronSourceRewardedInterstitialListener(BannerAdHelper helper, BannerAdHelper.BannerCallbacks callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onInterstitialAdReady() {
+        callback.onAdLoaded();
+    }
+
+    @Override
+    public void onInterstitialAdLoadFailed(IronSourceError error) {
+        callback.onAdFailed();
+    }
+
+    @Override
+    public void onInterstitialAdOpened() {
+    }
+
+    @Override
+    public void onInterstitialAdShowSucceeded() {
+    }
+
+    @Override
+    public void onInterstitialAdClosed() {
+        callback.onAdShown();
+    }
+}

@@ -1,0 +1,12 @@
+package com.pritavio.ffftool.launchergame;
+
+/** The Yandex rewarded callback: the helper that shows the loaded ad and the caller's listener. */
+public abstract class RewardedCallbackHolder implements AdManager.RewardedCallback {
+    public final AdManager owner;
+    public final AdsManager.AdEventListener callback;
+
+    public RewardedCallbackHolder(AdManager owner, AdsManager.AdEventListener callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+}
