@@ -19,13 +19,13 @@ public class AdFullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Null the stored ad before notifying, so the callback never sees the spent ad.
         this.loader.rewardedAd = null;
-        this.callback.onShowFailed();
+        this.callback.onLoadFailed();
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
         this.loader.rewardedAd = null;
-        this.callback.onDismissed();
+        this.callback.onEarned();
     }
 
     @Override

@@ -20,6 +20,7 @@ public class AdListenerHost {
         this.activity = (Activity) context;
     }
 
+    /** Load phase: onDismissed = loaded, onShowFailed = failed. Show phase: onEarned = dismissed, onLoadFailed = not shown. */
     public interface RewardedAdCallback {
         void onLoadFailed();
 

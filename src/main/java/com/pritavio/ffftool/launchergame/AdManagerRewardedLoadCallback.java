@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-/** Keeps the loader's rewarded ad; a failed load clears it and is reported. */
+/** Keeps the loader's rewarded ad. The load result goes to onDismissed (loaded) and onShowFailed (failed), the two methods loadRewardedAd fills. */
 public class AdManagerRewardedLoadCallback extends RewardedAdLoadCallback {
     public final AdListenerHost loader;
     public final AdListenerHost.RewardedAdCallback callback;
@@ -17,11 +17,12 @@ public class AdManagerRewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
         loader.rewardedAd = rewardedAd;
+        callback.onDismissed();
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         loader.rewardedAd = null;
-        callback.onLoadFailed();
+        callback.onShowFailed();
     }
 }

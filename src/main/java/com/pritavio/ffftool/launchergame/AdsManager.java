@@ -979,8 +979,8 @@ public class AdsManager {
                     MoPubHelper moPub = this.moPubLoader;
                     String unitId = this.config.getStringConfig("mri", StringUtil.mrii());
                     MoPubHelper.InterstitialCallback callback = new MoPubHelper.InterstitialCallback() {
-                        // Here a failure records an impression and a load is forwarded as
-                        // onDismissed. A disabled unit goes through onFailed.
+                        // As with Yandex, a failure records an impression and the dismissal is
+                        // forwarded as onDismissed. A disabled unit goes through onFailed.
                         @Override
                         public void onLoaded() {
                             eventListener.onDismissed();
@@ -1082,6 +1082,7 @@ public class AdsManager {
                             break;
                         }
                         custom.rewardedImageUrl = imageUrl;
+                        custom.bannerLink = actionUrl;
                         Glide.with(custom.context).load(imageUrl);
                         eventListener.onFailure();
                         break;
@@ -1094,8 +1095,8 @@ public class AdsManager {
                     AdListenerHost loader = this.adManagerLoader;
                     String unitId = this.config.getStringConfig("gmri", StringUtil.def());
                     AdListenerHost.RewardedAdCallback callback = new AdListenerHost.RewardedAdCallback() {
-                        // A load failure is ignored on this path. Only a show failure or a
-                        // dismissal counts an impression. A disabled unit is sent through
+                        // The load result arrives as onDismissed (loaded) and onShowFailed
+                        // (failed), each counting an impression. A disabled unit is sent through
                         // onShowFailed.
                         @Override
                         public void onLoadFailed() {
@@ -1365,6 +1366,7 @@ public class AdsManager {
                 AdContextHolder.LoadResultCallback callback = new AdContextHolder.LoadResultCallback() {
                     @Override
                     public void onSuccess() {
+                        host.interstitialAd.show(null);
                     }
 
                     @Override
