@@ -87,14 +87,17 @@ public class AdsManagerTest {
     @Test
     public void nativeWithListenerHandsEachLoadedAdToTheCaller() throws Exception {
         MainActivity activity = start("");
-        config("\"nl\":[\"amns\"],\"amnsi\":\"native-unit\"");
-        List<Object> loaded = new ArrayList<>();
-        new AdsManager(activity).loadNativeAdWithListener(0, new AdsManager.AdResultListener() {
-            public void onSuccess(Object data) { loaded.add(data); }
-            public void onFailure(Object data) { }
-        });
-        idle();
-        assertEquals(2, loaded.size());
+        String[][] cases = {{"amns", "2"}, {"fnb", "1"}};
+        for (String[] c : cases) {
+            config("\"nl\":[\"" + c[0] + "\"],\"amnsi\":\"native-unit\",\"fnbi\":\"native-unit\"");
+            List<Object> loaded = new ArrayList<>();
+            new AdsManager(activity).loadNativeAdWithListener(0, new AdsManager.AdResultListener() {
+                public void onSuccess(Object data) { loaded.add(data); }
+                public void onFailure(Object data) { }
+            });
+            idle();
+            assertEquals(c[0], Integer.parseInt(c[1]), loaded.size());
+        }
     }
 
     @Test
@@ -130,17 +133,23 @@ public class AdsManagerTest {
     }
 
     @Test
-    public void rewardedLoadsThenShows() throws Exception {
+    public void rewardedLoadsThenShowsOnEveryNetwork() throws Exception {
         MainActivity activity = start("");
-        config("\"rl\":[\"a\"],\"ari\":\"rewarded-unit\"");
-        AdsManager ads = new AdsManager(activity);
-        Events events = new Events();
-        ads.loadRewardedAd(0, events);
-        idle();
-        ads.showRewardedAd(events);
-        idle();
-        assertEquals(Arrays.asList("failure", "dismissed"), events.seen);
-        assertEquals(1, activity.getSharedPreferences("toastUri", 0).getInt("scr", 0));
+        SharedPreferences prefs = activity.getSharedPreferences("toastUri", 0);
+        for (String type : new String[] {"a", "f", "ir", "alr", "amr", "gmr", "iow", "iri", "alri", "amri"}) {
+            config("\"rl\":[\"" + type + "\"],\"iak\":\"app-key\",\"ari\":\"u\",\"frii\":\"u\",\"alri\":\"u\","
+                    + "\"amri\":\"u\",\"gmri\":\"u\",\"alrii\":\"u\",\"amrii\":\"u\"");
+            prefs.edit().clear().commit();
+            AdsManager ads = new AdsManager(activity);
+            Events events = new Events();
+            ads.loadRewardedAd(0, events);
+            idle();
+            ads.showRewardedAd(events);
+            idle();
+            // The code reports a loaded ad through onFailure and the closed one through onDismissed.
+            assertEquals(type, Arrays.asList("failure", "dismissed"), events.seen);
+            assertEquals(type, 1, prefs.getInt("scr", 0));
+        }
     }
 
     @Test
