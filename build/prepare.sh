@@ -17,7 +17,9 @@ grep -rlE '<id name=' "$aars"/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name
 
 res=() pkgs=()
 for d in "$aars"/*/; do
-  [ -f "$d/classes.jar" ] && (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*')
+  # The project's ResourceDecoder and ImageHeaderParserUtils stand in for Glide's classes of those names.
+  [ -f "$d/classes.jar" ] && (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' \
+    'com/bumptech/glide/load/ResourceDecoder.class' 'com/bumptech/glide/load/ImageHeaderParserUtils*')
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

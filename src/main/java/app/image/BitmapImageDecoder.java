@@ -6,5 +6,5 @@ import android.graphics.Bitmap;
  * Each instance owns a new DefaultBitmapPool.
  */
 public final class BitmapImageDecoder extends decoding.SimpleResourceBase<Bitmap> {
-    public final bitmappool.BitmapPool bitmapPool = new bitmappool.DefaultBitmapPool();
+    public final com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = new com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter();
 }

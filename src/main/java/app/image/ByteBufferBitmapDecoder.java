@@ -13,13 +13,13 @@ public final class ByteBufferBitmapDecoder implements com.bumptech.glide.load.Re
      * Every ByteBuffer is accepted; failures can only surface in decode.
      */
     @Override
-    public boolean handles(Object resource, load.Options options) throws IOException {
+    public boolean handles(Object resource, com.bumptech.glide.load.Options options) throws IOException {
         final ByteBuffer source = (ByteBuffer) resource;
         return true;
     }
 
     @Override
-    public engine.Resource decode(Object resource, int outputWidth, int outputHeight, load.Options options) throws IOException {
+    public com.bumptech.glide.load.engine.Resource decode(Object resource, int outputWidth, int outputHeight, com.bumptech.glide.load.Options options) throws IOException {
         // ImageDecoder.createSource needs Android API level 28 or higher.
         final ImageDecoder.Source impl = ImageDecoder.createSource((ByteBuffer) resource);
         return bitmapDecoder.decode(impl,outputWidth,outputHeight, options);

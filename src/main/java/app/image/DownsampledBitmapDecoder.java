@@ -26,11 +26,11 @@ public class DownsampledBitmapDecoder implements com.bumptech.glide.load.Resourc
   }
 
   /**
-   * ByteBuffers are always accepted, while descriptors depend on ParcelFileDescriptorRewinder.c().
+   * ByteBuffers are always accepted, while descriptors depend on ParcelFileDescriptorRewinder.isSupported().
    * The cast throws if the resource has the wrong type for the kind.
    */
   @Override
-  public boolean handles(Object resource,load.Options options){
+  public boolean handles(Object resource,com.bumptech.glide.load.Options options){
     switch (kind) {
         case 0: {
           ByteBuffer t = (ByteBuffer)resource;
@@ -40,13 +40,13 @@ public class DownsampledBitmapDecoder implements com.bumptech.glide.load.Resourc
         default: {
           ParcelFileDescriptor d = (ParcelFileDescriptor) resource;
           Objects.requireNonNull(decoder);
-          return ParcelFileDescriptorRewinder.c();
+          return ParcelFileDescriptorRewinder.isSupported();
         }
     }
   }
 
   @Override
-  public engine.Resource decode (Object resource,int width,int height,load.Options options) throws IOException {
+  public com.bumptech.glide.load.engine.Resource decode (Object resource,int width,int height,com.bumptech.glide.load.Options options) throws IOException {
       switch ( kind) {
         case 0: {
           ByteBuffer buffer = (ByteBuffer)resource;

@@ -1,10 +1,13 @@
 package com.bumptech.glide.load;
 
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
@@ -61,5 +64,37 @@ public final class ImageHeaderParserUtils {
             if (type != ImageHeaderParser.ImageType.UNKNOWN) return type;
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    // Glide's own decoders also call the three below; they keep the same first-match rule.
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
+        if (buffer == null) return ImageHeaderParser.ImageType.UNKNOWN;
+        for (ImageHeaderParser parser : parsers) {
+            int position = buffer.position();
+            ImageHeaderParser.ImageType type;
+            try {
+                type = parser.getType(buffer);
+            } finally {
+                buffer.position(position);
+            }
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) return type;
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+        try {
+            return getType(parsers, new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool), byteArrayPool);
+        } finally {
+            rewinder.rewindAndGet();
+        }
+    }
+
+    public static int getOrientation(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+        try {
+            return getOrientation(parsers, new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool), byteArrayPool);
+        } finally {
+            rewinder.rewindAndGet();
+        }
     }
 }
