@@ -1,3 +1,10 @@
 package app.ads;
 
-public class Flag<T> { public T valueFor(Object source) { return null; } }
+public class Flag<T> {
+  public final String name;
+  public final T defaultValue;
+
+  public Flag(String name, T defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+
+  public T valueFor(Object source) { return null; }
+}

@@ -83,17 +83,25 @@ public final class ImageHeaderParserUtils {
     }
 
     public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+        FileInputStream in = new FileInputStream(rewinder.rewindAndGet().getFileDescriptor());
+        long start = in.getChannel().position();
         try {
-            return getType(parsers, new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool), byteArrayPool);
+            return getType(parsers, new RecyclableBufferedInputStream(in, byteArrayPool), byteArrayPool);
         } finally {
+            // The stream is left open (closing it would close the descriptor); its offset goes back.
+            in.getChannel().position(start);
             rewinder.rewindAndGet();
         }
     }
 
     public static int getOrientation(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+        FileInputStream in = new FileInputStream(rewinder.rewindAndGet().getFileDescriptor());
+        long start = in.getChannel().position();
         try {
-            return getOrientation(parsers, new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool), byteArrayPool);
+            return getOrientation(parsers, new RecyclableBufferedInputStream(in, byteArrayPool), byteArrayPool);
         } finally {
+            // The stream is left open (closing it would close the descriptor); its offset goes back.
+            in.getChannel().position(start);
             rewinder.rewindAndGet();
         }
     }
