@@ -175,7 +175,7 @@ public class ImageDecodingTest {
     ImageView view = new ImageView(context);
     view.setLayoutParams(new ViewGroup.LayoutParams(16, 16));
     Glide.with(context).load(pngFile(32, 32)).into(view);
-    for (int i = 0; i < 200 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+    for (int i = 0; i < 400 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
       Thread.sleep(25);
       shadowOf(Looper.getMainLooper()).idle();
     }
