@@ -2,7 +2,7 @@
 package app.ads;
 
 public final class AdFlags {
-    public static final Flag<Boolean> DELEGATE_SWITCH = new Flag<>();
+    public static final Flag<Boolean> DELEGATE_SWITCH = new Flag<>("delegate_switch", false);
     public static final Flag<Long> preloadPollDelayMs = new Flag<>(0L);
     public static final Flag<Boolean> preloadDetailedStats = new Flag<>(false);
     public static final Flag<Integer> preloadMinBuffer = new Flag<>(0);

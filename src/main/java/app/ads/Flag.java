@@ -1,12 +1,15 @@
-/* Thin stand-in written from its callers. */
+/* Thin stand-in written from its callers: a named flag; it reads as its default value. */
 package app.ads;
 
 public class Flag<T> {
-    public final T value;
-    public Flag() { this(null); }
-    public Flag(T value) { this.value = value; }
-    public T get() { return value; }
-    public T j() { return value; }
-    public T value() { return value; }
-    public T valueFor(Object source) { return null; }
+  public final String name;
+  public final T defaultValue;
+
+  public Flag(String name, T defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+  public Flag(T defaultValue) { this(null, defaultValue); }
+
+  public T valueFor(Object source) { return null; }
+  public T get() { return defaultValue; }
+  public T j() { return defaultValue; }
+  public T value() { return defaultValue; }
 }
