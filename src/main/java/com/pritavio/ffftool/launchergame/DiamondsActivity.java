@@ -35,37 +35,37 @@ public class DiamondsActivity extends AppCompatActivity {
     public String today;
     public Boolean sasFlag =  false, sarFlag = false;
 
-    public AdsManager.RewardCallback adCallback = new AdsManager.RewardCallback() {
+    public AdsManager.AdEventListener adCallback = new AdsManager.AdEventListener() {
         @Override
-        public void onAdClosed() { progressDialog.dismiss(); }
+        public void onShown() { progressDialog.dismiss(); }
 
         @Override
-        public void onAdLoaded() {
+        public void onFailure() {
             progressDialog.dismiss();
             manager.showRewardedAd(adCallback);
         }
 
         @Override
-        public void onAdFailedToLoad() {
+        public void onSuccess() {
             progressDialog.dismiss();
             Toast.makeText(DiamondsActivity.this, "Try Later", Toast.LENGTH_LONG).show();
         }
 
         @Override
-        public void onUserEarnedReward() { // if get reward
+        public void onDismissed() { // if get reward
             addDiamonds(400);
             balanceText.setText("Solde : " + diamonds + " Diamonds");
             preferences.editor.putString("sdfd", today).commit();
         }
 
         @Override
-        public void onAdFailedToShow() {
+        public void onUnavailable() {
             progressDialog.dismiss();
             Toast.makeText(DiamondsActivity.this, "Try Later", Toast.LENGTH_LONG).show();
         }
 
         @Override
-        public void onError() {
+        public void onCapped() {
             progressDialog.dismiss();
             Toast.makeText( DiamondsActivity.this, "Try Later", Toast.LENGTH_LONG ).show();
         }
@@ -161,9 +161,9 @@ public class DiamondsActivity extends AppCompatActivity {
         } else {
             playerIdText.setText("ID : " + playerId);
         }
-        com.onesignal.a3_2.N("user", "|PlayerId:" + playerId + "|GSolde:" + totalEarned + "|Solde:" + diamonds + "|");
+        com.onesignal.OneSignal.sendTag("user", "|PlayerId:" + playerId + "|GSolde:" + totalEarned + "|Solde:" + diamonds + "|");
 
-        String rate = manager.config.getString("ldr", "fr");
+        String rate = manager.config.getStringConfig("ldr", "fr");
         switch (rate) {
             case "di":
                 rateLayout.setVisibility(View.GONE);
@@ -173,7 +173,7 @@ public class DiamondsActivity extends AppCompatActivity {
                 break;
         }
 
-        String daily = manager.config.getString("ldre", "fr");
+        String daily = manager.config.getStringConfig("ldre", "fr");
         switch (daily) {
             case "di":
                 dailyLayout.setVisibility(View.GONE);
@@ -233,8 +233,8 @@ public class DiamondsActivity extends AppCompatActivity {
                         String dialogMessage = "Do you want to send " + diamonds + " Diamonds to this Player ID (" + playerId + ") ?";
                         AlertDialog.Builder mBuilder = new AlertDialog.Builder(DiamondsActivity.this);
                         mBuilder.setMessage(dialogMessage);
-                        mBuilder.setPositiveButton("Yes", new ClaimDialogClickListener(DiamondsActivity.this));
-                        mBuilder.setNegativeButton("No", new CancelDialogClickListener(DiamondsActivity.this));
+                        mBuilder.setPositiveButton("Yes", new ShuffleDigitsClickListener(DiamondsActivity.this));
+                        mBuilder.setNegativeButton("No", new CancelDismissClickListener(DiamondsActivity.this));
                         mBuilder.show();
                     }
                     break;
@@ -249,7 +249,7 @@ public class DiamondsActivity extends AppCompatActivity {
                     AlertDialog.Builder mBuilder3 = new AlertDialog.Builder(DiamondsActivity.this);
                     mBuilder3.setMessage("Get daily free diamonds.");
                     mBuilder3.setPositiveButton("Yes", new FreeDiamondsClickListener(DiamondsActivity.this));
-                    mBuilder3.setNegativeButton("No", new DialogDismissClickListener(DiamondsActivity.this));
+                    mBuilder3.setNegativeButton("No", new ConfirmDismissClickListener(DiamondsActivity.this));
                     mBuilder3.show();
                     break;
 
@@ -260,7 +260,7 @@ public class DiamondsActivity extends AppCompatActivity {
                         preferences.editor.putInt("sdsdc", 0).apply();
                         startActivity(new Intent(DiamondsActivity.this, ScratchActivity.class));
                     } else {
-                        int co = manager.config.getInt("rescc", 1);
+                        int co = manager.config.getIntConfig("rescc", 1);
                         if (count < co) {
                             startActivity(new Intent(DiamondsActivity.this, ScratchActivity.class));
                         } else {
@@ -277,7 +277,7 @@ public class DiamondsActivity extends AppCompatActivity {
                         preferences.editor.putInt("sdwdc", 0).apply();
                         startActivity(new Intent(DiamondsActivity.this, LuckyWheelActivity.class));
                     } else {
-                        int max = manager.config.getInt("respc", 1);
+                        int max = manager.config.getIntConfig("respc", 1);
                         if (count < max) {
                             startActivity(new Intent(DiamondsActivity.this, LuckyWheelActivity.class));
                         } else {

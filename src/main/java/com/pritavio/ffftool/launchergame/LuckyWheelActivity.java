@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pritavio.ffftool.launchergame.ge.LuckyWheelTargetListener;
@@ -44,18 +44,15 @@ public class LuckyWheelActivity extends AppCompatActivity {
         View dialog_view = inflater.inflate(R.layout.x, null, false);
         TextView tvShowMessage = dialog_view.findViewById(R.id.textview_congratulation);
 
-        androidx.appcompat.app.b_2 alertDialog;
-        androidx.appcompat.app.b_2.a_2 ad = new androidx.appcompat.app.b_2.a_2(this);
-        alertDialog = ad.a();
+        AlertDialog alertDialog;
+        AlertDialog.Builder ad = new AlertDialog.Builder(this);
+        alertDialog = ad.create();
 
-        ad.a.k = true;
+        ad.setCancelable(true);
         tvShowMessage.setText(somethingHappened);
 
         // attach the custom content view
-        AlertController alertController = alertDialog.c;
-        alertController.h = dialog_view;
-        alertController.i = 0;
-        alertController.n = false;
+        alertDialog.setView(dialog_view);
         alertDialog.show();
     }
 
@@ -79,23 +76,23 @@ public class LuckyWheelActivity extends AppCompatActivity {
 
         adManager = new AdsManager(this);
 
-        i3.b_2 config = adManager.config;
-        x7.m_2 configQuery = ((x7.j_2) config.c).i((x7.s_2) config.b).f().j("wl").e();
-        x7.j_2 useJsonConfig = (x7.j_2) config.c;
+        app.image.DispatchCallback config = adManager.config;
+        json.RemoteConfigQuery configQuery = ((json.ConfigJsonParser) config.secondary).toTree((json.RemoteConfig) config.primary).asObject().get("wl").asArray();
+        json.ConfigJsonParser useJsonConfig = (json.ConfigJsonParser) config.secondary;
 
         Class type = int[].class;
-        Object jsonFind = useJsonConfig.d(configQuery, type);
+        Object jsonFind = useJsonConfig.fromTree(configQuery, type);
 
-        this.prizes = (int[]) androidx.appcompat.widget.m_2.e(type).cast(jsonFind);
+        this.prizes = (int[]) com.google.gson.internal.Primitives.wrap(type).cast(jsonFind);
 
         spinButton = (MaterialButton)findViewById(R.id.btn_spin);
         config = adManager.config;
-        configQuery = ((x7.j_2) config.c).i((x7.s_2) config.b).f().j("wlc").e();
+        configQuery = ((json.ConfigJsonParser) config.secondary).toTree((json.RemoteConfig) config.primary).asObject().get("wlc").asArray();
 
         type = String[].class;
-        jsonFind = ((x7.j_2) config.c).d(configQuery, type);
+        jsonFind = ((json.ConfigJsonParser) config.secondary).fromTree(configQuery, type);
 
-        this.prizeLabels = (String[]) androidx.appcompat.widget.m_2.e(type).cast(jsonFind);
+        this.prizeLabels = (String[]) com.google.gson.internal.Primitives.wrap(type).cast(jsonFind);
 
         wheelItems = new ArrayList<>();
         for (int i = 0; i < prizes.length; i++) {
@@ -115,6 +112,13 @@ public class LuckyWheelActivity extends AppCompatActivity {
         adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), 8);
         adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), 8);
         wheelView.setLuckyWheelReachTheTarget(new LuckyWheelTargetListener() {
+            @Override
+            public void onReachTarget() {
+                int prize = prizes[selectedIndex - 1];
+                addScore(prize);
+                prefs.editor.putString("sdwd", dateKey).putInt("sdwdc", prefs.prefs.getInt("sdwdc", 0) + 1).apply();
+                showCongratulation("You won: " + prize + " Diamonds.");
+            }
         });
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override

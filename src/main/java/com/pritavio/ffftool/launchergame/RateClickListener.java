@@ -14,9 +14,9 @@ public class RateClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         DiamondsActivity owner = this.activity;
-        // The rating prompt opens only while rarFlag is false. Otherwise a toast says the reward
+        // The rating prompt opens only while sarFlag is false. Otherwise a toast says the reward
         // was already taken.
-        if (!owner.rarFlag.booleanValue()) {
+        if (!owner.sarFlag.booleanValue()) {
             View v = LayoutInflater.from(owner).inflate(R.layout.dialog_rating, null, false);
             RatingBar ratingBar = v.findViewById(R.id.ratbar);
             AlertDialog.Builder builder = new AlertDialog.Builder(owner);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 // balance; lower ratings only show a toast.
 // ---------------------------------------------------------------------------
 public class RewardDismissListener implements DialogInterface.OnDismissListener {
-    public final DialogHolder state;
+    public final DiamondsActivity state;
 
     @Override
     public void onDismiss(DialogInterface dialog) {
@@ -29,5 +29,5 @@ public class RewardDismissListener implements DialogInterface.OnDismissListener 
             Toast.makeText(state, "Rate.", 0).show();
         }
      }
-    public RewardDismissListener(DialogHolder holder) { state = holder; }
+    public RewardDismissListener(DiamondsActivity holder) { state = holder; }
 }

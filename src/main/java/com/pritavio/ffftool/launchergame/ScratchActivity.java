@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
 
 import com.pritavio.ffftool.launchergame.ui.ScratchView;
 import com.google.android.material.button.MaterialButton;
@@ -39,14 +38,14 @@ public class ScratchActivity extends AppCompatActivity {
         prefsStore = new PrefsHelper(this);
         adManager = new AdsManager(this);
 
-        x7.m_2 remoteConfigQuery = ((x7.j_2)adManager.config.secondary)
-                .i((x7.s_2)adManager.config.primary)
-                .f()
-                .j("sl")
-                .e();
+        json.RemoteConfigQuery remoteConfigQuery = ((json.ConfigJsonParser)adManager.config.secondary)
+                .toTree((json.RemoteConfig)adManager.config.primary)
+                .asObject()
+                .get("sl")
+                .asArray();
 
-        dailyReward = (int[]) androidx.appcompat.widget.m_2.e(int[].class)
-                .cast(((x7.j_2)adManager.config.secondary).d(remoteConfigQuery, int[].class));
+        dailyReward = (int[]) com.google.gson.internal.Primitives.wrap(int[].class)
+                .cast(((json.ConfigJsonParser)adManager.config.secondary).fromTree(remoteConfigQuery, int[].class));
 
         scratchRead = (TextView)findViewById(R.id.textview_scratch);
         currentScratch = (ScratchView)findViewById(R.id.scratch_view);
@@ -80,10 +79,9 @@ public class ScratchActivity extends AppCompatActivity {
             public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
                 if (percent >= 0.6) {
                     //add diamond
-                    b_2.a_2 builder = new b_2.a_2(ScratchActivity.this);
-                    AlertController.b_2 params = builder.a;
-                    params.f = "You won: "+diamondPrize+" Diamonds.";
-                    b_2 dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ScratchActivity.this);
+                    builder.setMessage("You won: "+diamondPrize+" Diamonds.");
+                    AlertDialog dialog = builder.create();
                     dialog.setOnDismissListener(new ScratchDismissListener(ScratchActivity.this));
                     dialog.show();
                 }

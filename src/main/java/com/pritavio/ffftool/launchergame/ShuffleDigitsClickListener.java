@@ -19,7 +19,7 @@ public class ShuffleDigitsClickListener implements DialogInterface.OnClickListen
         if (dialog.playerId.length() >= 5) {
             // Mode defaults to 0. For "123456789": 0 gives "23456789", 1 gives "12345678", 2 gives
             // "123356789", 3 gives "1234016789".
-            int i2 = dialog.preferences.sharedPreferences.getInt("ss", 0);
+            int i2 = dialog.preferences.prefs.getInt("ss", 0);
             dialog.sessionCount = i2;
             String str = dialog.playerId;
             if (i2 == 0) {

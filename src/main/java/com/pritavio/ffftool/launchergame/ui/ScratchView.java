@@ -74,6 +74,7 @@ public class ScratchView extends FrameLayout {
         float x = event.getX(), y = event.getY();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
                 coverCanvas.drawPoint(x, y, erasePaint);
                 break;
             case MotionEvent.ACTION_MOVE:
