@@ -295,6 +295,7 @@ public class DiamondsActivity extends AppCompatActivity {
         super.onResume();
         playerId = preferences.prefs.getString("spi", "");
         diamonds = preferences.prefs.getInt("ssd", 0);
+        totalEarned = preferences.prefs.getInt("sgsd", 0);
         balanceText.setText("Solde : " + diamonds + " Diamonds");
         if (!playerId.equals("")) {
             playerIdText.setText("ID : " + playerId);

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,15 +90,19 @@ public class DiamondsTest {
         assertEquals("Solde : 0 Diamonds", activity.balanceText.getText().toString());
     }
 
-    @Test public void shareBonusIsPaidOnce() throws Exception {
+    @Test public void shareBonusIsPaidOnceAndLifetimeTotalKeepsGamePrizes() throws Exception {
         config("");
-        DiamondsActivity activity = diamonds();
+        prefs.edit().putString("spi", "123456789").commit();
+        ActivityController<DiamondsActivity> screen = Robolectric.buildActivity(DiamondsActivity.class).setup();
+        prefs.edit().putInt("sgsd", 50).commit();
+        DiamondsActivity activity = screen.pause().resume().get();
         for (int i = 0; i < 2; i++) {
             click(activity, R.id.btn_share);
             answerYes();
         }
         assertEquals(100, prefs.getInt("ssd", 0));
         assertTrue(prefs.getBoolean("sas", false));
+        assertEquals(150, prefs.getInt("sgsd", 0));
         assertEquals("You already got a free diamonds for sharing.", ShadowToast.getTextOfLatestToast());
     }
 

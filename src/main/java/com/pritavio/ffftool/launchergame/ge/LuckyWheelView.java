@@ -98,7 +98,7 @@ public class LuckyWheelView extends View {
         pointer.reset();
         pointer.moveTo(cx - r * 0.08f, cy - r - r * 0.08f);
         pointer.lineTo(cx + r * 0.08f, cy - r - r * 0.08f);
-        pointer.lineTo(cx, cy - r + r * 0.12f);
+        pointer.lineTo(cx, cy - r + r * 0.04f);
         pointer.close();
         canvas.drawPath(pointer, paint);
     }
