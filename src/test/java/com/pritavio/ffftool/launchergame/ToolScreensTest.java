@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import java.time.Duration;
 public class ToolScreensTest {
     static final String LISTS = "\"bl\": [\"a\"], \"il\": [\"a\"], \"nl\": [\"a\"], \"rl\": [\"a\"], ";
     private final String defaultConfig = System.getProperty("remote.config", "");
+
+    @Before
+    public void adsConfig() throws Exception {
+        StartTest.remoteConfig("{\"a\": {" + LISTS + "\"p\": \"c\"}}");
+    }
 
     @After
     public void restoreConfig() {
