@@ -21,8 +21,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonConverter;
-import json.JsonNode;
+import json.ConfigJsonParser;
+import json.RemoteConfig;
 
 /**
  * Screen that lists image items from remote config in a two-column staggered grid, with native,
@@ -64,7 +64,7 @@ public class BaseActivity extends AppCompatActivity {
         adController =new AdsManager(this);
         // showEvery comes from config key "iil" and defaults to 4. Every tap uses it as a modulus,
         // so it must be positive.
-        showEvery = adController.config.getInt("iil",4);
+        showEvery = adController.config.getIntConfig("iil",4);
         // Starting the counter at showEvery makes the first tap satisfy clickCount % showEvery ==
         // 0, so the very first tap already goes through the interstitial.
         clickCount = showEvery;
@@ -98,13 +98,13 @@ public class BaseActivity extends AppCompatActivity {
         EmoteListTypeHolder typeHolder = new EmoteListTypeHolder();
         List freeEmoteList;
         try {
-            JsonConverter converter = new JsonConverter();
+            ConfigJsonParser converter = new ConfigJsonParser();
             // Parses remote config string "d" as JSON and converts its "elp" array into a list. A
             // missing key, bad JSON or failed conversion lands in the catch and leaves the list
             // empty.
-            freeEmoteList = (List) converter.fromTree(converter.toTree((JsonNode) converter.fromJson(
-                    FirebaseRemoteConfig.getInstance().getString("d"), JsonNode.class)).asObject()
-                    .get("elp").asArray(), new ImageItemListType(typeHolder).type);
+            freeEmoteList = (List) converter.fromTree(converter.toTree((RemoteConfig) converter.fromJson(
+                    FirebaseRemoteConfig.getInstance().getString("d"), RemoteConfig.class)).asObject()
+                    .get("elp").asArray(), new ElitePassListTypeToken(typeHolder).getType());
         } catch (Exception e) {
             freeEmoteList = new ArrayList<>();
         }
@@ -119,7 +119,7 @@ public class BaseActivity extends AppCompatActivity {
         // 6. Load Native Ads
         final ArrayList gravetoAds = new ArrayList<>();
         // Native ads are requested here, and results go to the collector along with this list.
-        adController.preloadNativeAd(adPlacement, new ResultCollector(this,  gravetoAds));
+        adController.loadNativeAdWithListener(adPlacement, new ResultCollector(this,  gravetoAds));
 
         // 7. Handle Loading Animation
         progressDialog.setMessage("Loading...");
@@ -171,11 +171,11 @@ public class BaseActivity extends AppCompatActivity {
                     if (activity.clickCount % activity.showEvery == 0) {
                         // Example with showEvery 4: the counter reads 4, 5, 6, 7, 8 on taps one to
                         // five, so taps one and five show the interstitial.
-                        activity.adController.showInterstitial(activity.adPlacement, new ElitePassOpener(activity, imageItem));
+                        activity.adController.loadAndShowInterstitialAd(activity.adPlacement, new ElitePassOpenListener(activity, imageItem));
                     } else {
-                        Intent intent = new Intent(activity, ElitePassDetailActivity.class);
-                        intent.putExtra("elitepass_id", 0).putExtra("elitepass_name", (String) null)
-                                .putExtra("elitepass_logo", (String) null).putExtra("elitepass_locked", (String) null);
+                        Intent intent = new Intent(activity, ElitePassActivity.class);
+                        intent.putExtra("elitepass_id", imageItem.id).putExtra("elitepass_name", imageItem.name)
+                                .putExtra("elitepass_logo", imageItem.logo).putExtra("elitepass_locked", imageItem.locked);
                         activity.startActivity(intent);
                     }
                     // Advances after either path, which keeps the cycle in step.

@@ -15,9 +15,11 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.button.MaterialButton;
 
 public class ElitePassActivity extends AppCompatActivity {
@@ -57,8 +59,8 @@ public class ElitePassActivity extends AppCompatActivity {
             activateFlag = nIntent.getStringExtra("elitepass_locked");
             eliteID = nIntent.getIntExtra("elitepass_id", 0);
 
-            com.bumptech.glide.b_2.e(this).j(logo_elitepass).
-                    a(((r3.f_2) new r3.f_2().i(R.drawable.ka)).e(R.drawable.ka)).x(logo_ep_imageView);
+            Glide.with(this).load(logo_elitepass).
+                    apply(new RequestOptions().placeholder(R.drawable.ka).error(R.drawable.ka)).into(logo_ep_imageView);
         } catch (Exception s) {
         }
 
@@ -111,15 +113,12 @@ public class ElitePassActivity extends AppCompatActivity {
             View dialog_view = inflater.inflate(R.layout.h, null, false);
             RatingBar ratingBar = dialog_view.findViewById(R.id.ratbar);
 
-            androidx.appcompat.app.b_2 sdg_rating;
-            androidx.appcompat.app.b_2.a_2 ad = new androidx.appcompat.app.b_2.a_2(this);
-            sdg_rating = ad.a();
-            ad.a.k = true;
+            AlertDialog sdg_rating;
+            AlertDialog.Builder ad = new AlertDialog.Builder(this);
+            sdg_rating = ad.create();
+            ad.setCancelable(true);
             // attach the custom content view
-            AlertController alertController = sdg_rating.c;
-            alertController.h = dialog_view;
-            alertController.i = 0;
-            alertController.n = false;
+            sdg_rating.setView(dialog_view);
             ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
@@ -157,11 +156,10 @@ public class ElitePassActivity extends AppCompatActivity {
     }
 
     public void showUnlockDialog() {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        builder.a.f = "Unlock this Elite Pass with rewared video";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Unlock this Elite Pass with rewared video");
 
-        builder.a.g = "Yes";
-        builder.a.h = new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
@@ -170,39 +168,38 @@ public class ElitePassActivity extends AppCompatActivity {
                 adManager.loadRewardedAd(ad_type, adCallback);
 
             }
-        };
-        builder.a.i = "No";
-        builder.a.j = new DialogInterface.OnClickListener() {
+        });
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
-        };
-        builder.b();
+        });
+        builder.show();
 
     }
 
-    public AdsManager.SkinAdCallback adCallback = new AdsManager.SkinAdCallback() {
+    public AdsManager.AdEventListener adCallback = new AdsManager.AdEventListener() {
         @Override
-        public void onAdFailedToLoad() {
+        public void onSuccess() {
             progressDialog.dismiss();
             showRatingDialog();
         }
 
         @Override
-        public void onAdLoaded() {
+        public void onFailure() {
             progressDialog.dismiss();
             adManager.showRewardedAd(adCallback);
         }
 
         @Override
-        public void onAdShowFailed() {
+        public void onCapped() {
             progressDialog.dismiss();
             Toast.makeText(ElitePassActivity.this, "Try Later", Toast.LENGTH_LONG).show();
         }
 
         @Override
-        public void onRewarded() {
+        public void onDismissed() {
             progressDialog.dismiss();
             elitePassActivatedFiles += eliteID + ",";
             prefs.editor.putString("suelp", elitePassActivatedFiles).commit();
@@ -210,13 +207,13 @@ public class ElitePassActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdNotReady() {
+        public void onShown() {
             progressDialog.dismiss();
             showRatingDialog();
         }
 
         @Override
-        public void onAdError() {
+        public void onUnavailable() {
             progressDialog.dismiss();
             showRatingDialog();
 

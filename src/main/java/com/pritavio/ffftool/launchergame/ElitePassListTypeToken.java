@@ -1,8 +1,10 @@
 package com.pritavio.ffftool.launchergame;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 
-public class ElitePassListTypeToken extends d8.a_2<ArrayList<ImageItem>> {
+public class ElitePassListTypeToken extends TypeToken<ArrayList<ImageItem>> {
 
     public ElitePassListTypeToken(EmoteListTypeHolder holder2) {
 

@@ -12,11 +12,11 @@ public class ElitePassOpenListener implements AdsManager.AdDismissListener {
     }
 
     @Override
-    public void onAdClosed() {
+    public void onDismiss() {
         activity.startActivity(new Intent(activity, ElitePassActivity.class)
-                .putExtra("elitepass_id", 0)
-                .putExtra("elitepass_name", (String) null)
-                .putExtra("elitepass_logo", (String) null)
-                .putExtra("elitepass_locked", (String) null));
+                .putExtra("elitepass_id", elitePass.id)
+                .putExtra("elitepass_name", elitePass.name)
+                .putExtra("elitepass_logo", elitePass.logo)
+                .putExtra("elitepass_locked", elitePass.locked));
     }
 }

@@ -16,10 +16,11 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.button.MaterialButton;
 
 public class EmoteActivity extends AppCompatActivity {
@@ -38,14 +39,14 @@ public class EmoteActivity extends AppCompatActivity {
     //Ad listeners
     public AdsManager.AdEventListener adsListener = new AdsManager.AdEventListener() {
         @Override
-        public void onRetry() {
+        public void onFailure() {
             prg.dismiss();
             adsManager.showRewardedAd(this);
 
         }
 
         @Override
-        public void onRewardEarned() {
+        public void onDismissed() {
             prg.dismiss();
             sulem = sulem + eid + ",";
             prefsStore.editor.putString("suem", sulem).commit();
@@ -53,25 +54,25 @@ public class EmoteActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdClosed() {
+        public void onSuccess() {
             prg.dismiss();
             showRatingDialog();
         }
 
         @Override
-        public void onAdFailed() {
+        public void onCapped() {
             prg.dismiss();
             Toast.makeText(EmoteActivity.this, "Try Later", Toast.LENGTH_LONG).show();
         }
 
         @Override
-        public void onAdDismissed() {
+        public void onShown() {
             prg.dismiss();
             showRatingDialog();
         }
 
         @Override
-        public void onAdCancelled() {
+        public void onUnavailable() {
             prg.dismiss();
             showRatingDialog();
         }
@@ -90,13 +91,10 @@ public class EmoteActivity extends AppCompatActivity {
             View dialogView = LayoutInflater.from(this).inflate(R.layout.h, null, false);
             final RatingBar ratingbar = (RatingBar) dialogView.findViewById(R.id.ratbar);
 
-            b_2.a_2 builder = new b_2.a_2(this);
-            final b_2 mDialog = builder.a();
-            builder.a.k = true;
-            AlertController mAlert = mDialog.c;
-            mAlert.h = dialogView;
-            mAlert.i = 0;
-            mAlert.n = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            final AlertDialog mDialog = builder.create();
+            builder.setCancelable(true);
+            mDialog.setView(dialogView);
 
             ratingbar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                 @Override
@@ -140,11 +138,9 @@ public class EmoteActivity extends AppCompatActivity {
 
     public void showRewardDialog(){
         //ask before showing the rewarded ad
-        b_2.a_2 builder = new b_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.f = "Unlock this emote with rewared video";
-        params.g = "Yes";
-        params.h = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Unlock this emote with rewared video");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -154,15 +150,14 @@ public class EmoteActivity extends AppCompatActivity {
                 prg.show();
                 adsManager.loadRewardedAd(adName, adsListener);
             }
-        };
-        params.i = "No";
-        params.j = new DialogInterface.OnClickListener() {
+        });
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
-        builder.b();
+        });
+        builder.show();
     }
 
     @Override
@@ -190,7 +185,7 @@ public class EmoteActivity extends AppCompatActivity {
             eid = intent.getIntExtra("emote_id", 0);
 
             //load logo online
-            com.bumptech.glide.b_2.e(this).j(emoteLogo).a(new r3.f_2().i(R.drawable.ka).e(R.drawable.ka)).x(logo_emote);
+            Glide.with(this).load(emoteLogo).apply(new RequestOptions().placeholder(R.drawable.ka).error(R.drawable.ka)).into(logo_emote);
 
         }catch(Exception e){
             //keep the default values

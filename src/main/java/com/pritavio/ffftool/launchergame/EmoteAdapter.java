@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.Random;
 
-import imageloading.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Adapter over a mixed items list. EmptyStub entries show as logo tiles (type 0), and every other
@@ -145,11 +145,11 @@ public class EmoteAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
                 if (emoteItem != null) {
                     com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
                     // The same drawable serves as both placeholder and error image.
-                    ImageRequestOptions options = ((ImageRequestOptions) new ImageRequestOptions()
-                            .placeholder(R.drawable.ef))
+                    RequestOptions options = new RequestOptions()
+                            .placeholder(R.drawable.ef)
                             .error(R.drawable.ef);
                     requestManager
-                            .j(null)
+                            .load(emoteItem.logo)
                             .apply(options)
                             .into(holder.logo);
                 }

@@ -1,13 +1,13 @@
 package com.pritavio.ffftool.launchergame;
 
 /**
- * Keeps the ConfigHolder it was created with.
+ * Keeps the EmoteListActivity it was created with.
  */
-public class EmoteClickHandler implements ConfigHolder.RecyclerTouchListener.ItemClickCallback {
-    public final ConfigHolder configHolder;
+public class EmoteClickHandler implements EmoteListActivity.RecyclerTouchListener.ItemClickCallback {
+    public final EmoteListActivity activity;
 
-    public EmoteClickHandler(ConfigHolder configHolder) {
-        this.configHolder = configHolder;
+    public EmoteClickHandler(EmoteListActivity activity) {
+        this.activity = activity;
     }
 
 }

@@ -12,8 +12,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -41,7 +47,7 @@ public class EmoteListActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.Recycle_Emotes);
 
         adManager = new AdsManager(this);
-        adInterval = adManager.config.j("iil", 4);
+        adInterval = adManager.config.getIntConfig("iil", 4);
         clickCount = adInterval;
 
         progressDialog = new ProgressDialog(this);
@@ -50,7 +56,7 @@ public class EmoteListActivity extends AppCompatActivity {
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(spanCount, 1);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.k_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(EmoteListActivity.this, recyclerView, new EmoteClickHandler(EmoteListActivity.this)));
@@ -69,11 +75,11 @@ public class EmoteListActivity extends AppCompatActivity {
         EmoteListTypeHolder serverListTypeHolder = new EmoteListTypeHolder();
         List<EmptyStub> arrayList;
         try {
-            x7.j_2 useJsonConfig = new x7.j_2();
-            x7.m_2 configQuery = useJsonConfig.i(useJsonConfig.c(com.google.firebase.remoteconfig.a_2.a().b("c"), x7.s_2.class)).f().j("eml").e();
+            Gson useJsonConfig = new Gson();
+            JsonArray configQuery = useJsonConfig.toJsonTree(useJsonConfig.fromJson(FirebaseRemoteConfig.getInstance().getString("c"), JsonObject.class)).getAsJsonObject().get("eml").getAsJsonArray();
 
-            Type type = new EmoteListTypeToken(serverListTypeHolder).b;
-            arrayList = useJsonConfig.d(configQuery, type);
+            Type type = new EmoteListTypeToken(serverListTypeHolder).getType();
+            arrayList = useJsonConfig.fromJson(configQuery, type);
         } catch (Exception e) {
             arrayList = new ArrayList<>();
         }
@@ -84,7 +90,7 @@ public class EmoteListActivity extends AppCompatActivity {
         }
 
         ArrayList tryLoadList = new ArrayList<>();
-        adManager.preloadNativeAd(ad_type, new MultiLoadCallback(this, tryLoadList));
+        adManager.loadNativeAdWithListener(ad_type, new MultiLoadCallback(this, tryLoadList));
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         Handler dismissHandler = new Handler();
@@ -105,7 +111,7 @@ public class EmoteListActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public static class RecyclerTouchListener implements RecyclerView.s_2 {
+    public static class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
 
         public final GestureDetector gestureDetector;
 
@@ -134,17 +140,17 @@ public class EmoteListActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
 
         }
 
         @Override
-        public void c(boolean z) {
+        public void onRequestDisallowInterceptTouchEvent(boolean z) {
 
         }
 
         @Override
-        public boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
             View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
             if (childView != null && itemClickCallback != null && gestureDetector.onTouchEvent(motionEvent)) {
                 int position = recyclerView.getChildAdapterPosition(childView);
@@ -156,11 +162,11 @@ public class EmoteListActivity extends AppCompatActivity {
                     Toast.makeText(activity, "Loading...", Toast.LENGTH_SHORT).show();
                     // every adInterval-th tap goes through an ad first
                     if (activity.clickCount % activity.adInterval == 0) {
-                        activity.adManager.showInterstitialAd(activity.ad_type, new EmoteOpenListener(activity, emote));
+                        activity.adManager.loadAndShowInterstitialAd(activity.ad_type, new EmoteOpenListener(activity, emote));
                     } else {
-                        Intent intent = new Intent(activity, EmoteDetailActivity.class);
-                        intent.putExtra("emote_id", 0).putExtra("emote_name", (String) null)
-                                .putExtra("emote_logo", (String) null).putExtra("emote_locked", (String) null);
+                        Intent intent = new Intent(activity, EmoteActivity.class);
+                        intent.putExtra("emote_id", emote.id).putExtra("emote_name", emote.name)
+                                .putExtra("emote_logo", emote.logo).putExtra("emote_locked", emote.locked);
                         activity.startActivity(intent);
                     }
                     activity.clickCount++;

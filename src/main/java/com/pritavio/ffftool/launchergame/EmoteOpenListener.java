@@ -12,13 +12,12 @@ public class EmoteOpenListener implements AdsManager.AdDismissListener {
     }
 
     @Override
-    public void onAdDismissed() {
-        // the emote holds no data, so the extras carry default values
+    public void onDismiss() {
         Intent intent = new Intent(this.context, EmoteActivity.class);
-        intent.putExtra("emote_id", 0);
-        intent.putExtra("emote_name", (String) null);
-        intent.putExtra("emote_logo", (String) null);
-        intent.putExtra("emote_locked", (String) null);
+        intent.putExtra("emote_id", emote.id);
+        intent.putExtra("emote_name", emote.name);
+        intent.putExtra("emote_logo", emote.logo);
+        intent.putExtra("emote_locked", emote.locked);
         this.context.startActivity(intent);
     }
 }

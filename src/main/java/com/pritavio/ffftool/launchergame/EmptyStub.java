@@ -1,8 +1,11 @@
 package com.pritavio.ffftool.launchergame;
 
 /**
- * Has no fields or methods, and only its type is declared.
+ * One emote of remote config entry "c", list "eml", as Gson fills it.
  */
 public class EmptyStub {
-
+    public int id;
+    public String name;
+    public String logo;
+    public String locked;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Counts finished loads, successes and failures alike. When the count reaches spanCount, the
- * adapter refreshes, and collected items are appended if the last load succeeded.
+ * ads collected so far are mixed into the items.
  */
 public class MultiLoadCallback implements AdsManager.AdResultListener {
     public final List results;
@@ -18,22 +18,22 @@ public class MultiLoadCallback implements AdsManager.AdResultListener {
     @Override
     public void onFailure(Object result) {
         EmoteListActivity activity = this.state;
-        int count = activity.retryCount + 1;
-        activity.retryCount = count;
+        int count = activity.tryLoadAds + 1;
+        activity.tryLoadAds = count;
         // Equality means the refresh fires only once, when the count first hits spanCount.
         if (count == activity.spanCount) {
-            activity.adapter.refresh();
+            activity.adapter.mixAdsIntoItems();
         }
     }
 
     @Override
     public void onSuccess(Object item) {
         EmoteListActivity activity = this.state;
-        activity.retryCount++;
+        activity.tryLoadAds++;
         this.results.add(item);
-        if (this.state.retryCount == this.state.spanCount) {
-            this.state.adapter.items.addAll(this.results);
-            this.state.adapter.refresh();
+        if (this.state.tryLoadAds == this.state.spanCount) {
+            this.state.adapter.nativeAds.addAll(this.results);
+            this.state.adapter.mixAdsIntoItems();
         }
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Random;
 
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Mixes image entries with native ads. Any item that is not an ImageItem gets the ad view type.
@@ -177,7 +177,7 @@ public class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             Objects.requireNonNull(imageItem);
             // Placeholder and error use the same drawable, so a failed load looks the same as a
             // pending one.
-            glideRequests.j(null).a(((GlideRequestOptions) new GlideRequestOptions().placeholder(R.drawable.ee)).error(R.drawable.ee)).into(holder.logoView);
+            glideRequests.load(imageItem.logo).apply(new RequestOptions().placeholder(R.drawable.ee).error(R.drawable.ee)).into(holder.logoView);
         } else {
             Object obj = this.items.get(i);
             if (obj instanceof NativeAd) {
@@ -197,7 +197,7 @@ public class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Only applies under StaggeredGridLayoutManager. Other layout managers keep the params
             // as inflated.
             if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
-                ((StaggeredGridLayoutManager.LayoutParams) layoutParams).f = true;
+                ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
                 inflate.setLayoutParams(layoutParams);
             }
             return new NativeAdViewHolder(inflate);

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -29,6 +31,7 @@ import java.util.Random;
  */
 public class NativeAdAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
+    public String isPurchased;
     public final ArrayList<Object> adItems = new ArrayList<>();
     /**
      * Not final because insertAds rebuilds it in place, so any holder of this list sees the ads
@@ -39,7 +42,7 @@ public class NativeAdAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     public NativeAdAdapter2(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("toastUri", 0);
         SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", 0).edit();
-        String isPurchased = prefs.getString("susk", "");
+        isPurchased = prefs.getString("susk", "");
         this.context = context;
     }
 
@@ -116,7 +119,11 @@ public class NativeAdAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 SkinData nativeAdData = (SkinData) listItems.get(position);
                 AppViewHolder mHolder = (AppViewHolder) holder;
                 Objects.requireNonNull(nativeAdData);
-                throw null;
+                mHolder.nameView.setText(nativeAdData.name);
+                Glide.with(context).load(nativeAdData.logo).apply(new RequestOptions().placeholder(R.drawable.ka).error(R.drawable.ka)).into(mHolder.logoView);
+                // A skin whose id is kept in "susk" shows without the lock.
+                mHolder.lockedIcon.setVisibility(isPurchased.contains(nativeAdData.id + ",") ? View.GONE : View.VISIBLE);
+                return;
             }
 
             Object item = listItems.get(position);

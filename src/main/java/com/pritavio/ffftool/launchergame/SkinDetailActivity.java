@@ -17,11 +17,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -60,7 +60,7 @@ public class SkinDetailActivity extends AppCompatActivity {
         prefs = new PrefsHelper(this);
         
         // comma-separated ids of the skins already unlocked
-        unlockedSkins = prefs.preferences.getString("susk", "");
+        unlockedSkins = prefs.prefs.getString("susk", "");
         
         logoView = findViewById(R.id.logo_skin);
         nameView = findViewById(R.id.name_skin);
@@ -77,8 +77,8 @@ public class SkinDetailActivity extends AppCompatActivity {
             skinId = intent.getIntExtra("skin_id", 0);
 
             
-            Glide.with(this).load(logoUrl).apply(new r3.f_2()
-                    .i(R.drawable.ka).e(R.drawable.ka))
+            Glide.with(this).load(logoUrl).apply(new RequestOptions()
+                    .placeholder(R.drawable.ka).error(R.drawable.ka))
                     .into(logoView);
         } catch (Exception e) {
         }
@@ -155,13 +155,10 @@ public class SkinDetailActivity extends AppCompatActivity {
             View view = LayoutInflater.from(this).inflate(R.layout.h, null, false);
             RatingBar ratingBar = view.findViewById(R.id.ratbar);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertDialog dialog = builder.a();
-            builder.a.k = true;
+            AlertDialog dialog = builder.create();
+            builder.setCancelable(true);
             // use the rating layout as the dialog's custom content
-            AlertController alert = dialog.c;
-            alert.h = view;
-            alert.i = 0;
-            alert.n = false;
+            dialog.setView(view);
             ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                 @Override
                 public void onRatingChanged(RatingBar ratingBar, float stars, boolean fromUser) {
@@ -204,10 +201,8 @@ public class SkinDetailActivity extends AppCompatActivity {
     
     public void unlockWithRewardedVideo() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams params = builder.a;
-        params.f = "Unlock this skin with rewared video";
-        params.g = "Yes";
-        params.h = new DialogInterface.OnClickListener() {
+        builder.setMessage("Unlock this skin with rewared video");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -219,44 +214,43 @@ public class SkinDetailActivity extends AppCompatActivity {
 
                 
             }
-        };
-        params.i = "No";
-        params.j = new DialogInterface.OnClickListener() {
+        });
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
-        builder.b();
+        });
+        builder.show();
     }
     
     /**
      * Every event dismisses the progress dialog first. Unavailable, closed or cancelled ads fall
      * back to the rating unlock, an error only shows a toast, and a reward unlocks the skin.
      */
-    public AdsManager.SkinAdCallback adCallback = new AdsManager.SkinAdCallback() {
+    public AdsManager.AdEventListener adCallback = new AdsManager.AdEventListener() {
         
         @Override
-        public void onAdUnavailable() {
+        public void onSuccess() {
             progressDialog.dismiss();
             unlockWithRating();
         }
         
         @Override
-        public void onAdLoaded() {
+        public void onFailure() {
             progressDialog.dismiss();
             // The same callback is passed on, so reward and close events return here.
             adsManager.showRewardedAd(adCallback);
         }
 
         @Override
-        public void onAdError() {
+        public void onCapped() {
             progressDialog.dismiss();
             Toast.makeText(SkinDetailActivity.this, "Try Later", Toast.LENGTH_LONG).show();
         }
 
         @Override
-        public void onRewarded() {
+        public void onDismissed() {
             progressDialog.dismiss();
             unlockedSkins = unlockedSkins + skinId + ",";
             prefs.editor.putString("susk", unlockedSkins).commit();
@@ -264,13 +258,13 @@ public class SkinDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdClosed() {
+        public void onShown() {
             progressDialog.dismiss();
             unlockWithRating();
         }
 
         @Override
-        public void onAdCancelled() {
+        public void onUnavailable() {
             progressDialog.dismiss();
             unlockWithRating();
         }

@@ -92,13 +92,13 @@ public class SkinListActivity extends AppCompatActivity {
                         AdsManager adsManager = host.adManager;
                         int adSlot = host.adSlot;
 
-                        adsManager.loadInterstitialWithCallback(adSlot, new AdFlowCallback6(host, skinData));
+                        adsManager.loadAndShowInterstitialAd(adSlot, new SkinSelectionHandler(host, skinData));
                     } else {
-                        Intent skinDeviceIntent = new Intent(host, DeviceActivity.class);
-                        skinDeviceIntent.putExtra("skin_id", 0)
-                                .putExtra("skin_name", (String) null)
-                                .putExtra("skin_logo", (String) null)
-                                .putExtra("skin_locked", (String) null);
+                        Intent skinDeviceIntent = new Intent(host, SkinDetailActivity.class);
+                        skinDeviceIntent.putExtra("skin_id", skinData.id)
+                                .putExtra("skin_name", skinData.name)
+                                .putExtra("skin_logo", skinData.logo)
+                                .putExtra("skin_locked", skinData.locked);
                         host.startActivity(skinDeviceIntent);
                     }
                 host.clickCount++;
@@ -122,7 +122,7 @@ public class SkinListActivity extends AppCompatActivity {
         prefs.prefs.getString(k, v);
         k = "iil";
         // The ad interval comes from config key "iil", defaulting to 4.
-        adInterval = adManager.config.getInt(k, 4);
+        adInterval = adManager.config.getIntConfig(k, 4);
         // Starting at adInterval makes the first tap hit the interstitial: with interval 4, taps
         // 1, 5, 9 … show an ad.
         clickCount = adInterval;
@@ -158,7 +158,7 @@ public class SkinListActivity extends AppCompatActivity {
             // Entry "b" is parsed to RemoteConfig and turned back into a tree; only its "skl"
             // member is re-serialized for typed parsing.
             String configString = parser.toTree((RemoteConfig) parser.fromJson(FirebaseRemoteConfig.getInstance().getString("b"), RemoteConfig.class)).asObject().get("skl").asJsonText();
-            skins = (List<SkinData>) parser.fromJsonTyped(configString, new ItemListLoader(typeHolder).type);
+            skins = (List<SkinData>) parser.fromJsonTyped(configString, new ItemListLoader(typeHolder).getType());
         } catch (Exception ex) {
             skins = new ArrayList<>();
         }
@@ -170,7 +170,7 @@ public class SkinListActivity extends AppCompatActivity {
         }
         ArrayList nativeAds = new ArrayList<>();
         // ResultCollector2 collects native ads into nativeAds for the same slot 12.
-        adManager.preloadNativeAd(adSlot, new ResultCollector2(this, nativeAds));
+        adManager.loadNativeAdWithListener(adSlot, new ResultCollector2(this, nativeAds));
         loadingDialog = new ProgressDialog(this);
         LinearLayout LLBannerContainer = (LinearLayout) findViewById(R.id.LLBannerContainer);
         adManager.loadBannerAd(LLBannerContainer, adSlot);

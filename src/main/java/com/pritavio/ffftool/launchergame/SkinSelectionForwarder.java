@@ -3,11 +3,11 @@ package com.pritavio.ffftool.launchergame;
 /**
  * Holds the host activity and declares no listener methods of its own.
  */
-public class SkinSelectionForwarder implements SkinHostActivity.SkinAdapter.SkinSelectionListener {
+public class SkinSelectionForwarder implements SkinListActivity.SkinTouchListener.SkinClickCallback {
 
-    public final SkinHostActivity host;
+    public final SkinListActivity host;
 
-    public SkinSelectionForwarder(SkinHostActivity skinHostActivity) {
+    public SkinSelectionForwarder(SkinListActivity skinHostActivity) {
         this.host = skinHostActivity;
     }
 

@@ -4,32 +4,28 @@ import android.content.Intent;
 
 import java.util.Objects;
 
-public class SkinSelectionHandler implements AdsManager.SkinActionListener {
+public class SkinSelectionHandler implements AdsManager.AdDismissListener {
 
     public final SkinData skinData;
-    public final SkinHostActivity host;
+    public final SkinListActivity host;
 
-    public SkinSelectionHandler(SkinHostActivity skinHostActivity, SkinData skinData) {
+    public SkinSelectionHandler(SkinListActivity skinHostActivity, SkinData skinData) {
         this.host = skinHostActivity;
         this.skinData = skinData;
     }
 
-    /**
-     * Always sends fixed extras: id 0 and a null name, logo and locked value, whatever skinData
-     * holds. skinData only has to be non-null, otherwise this throws before the activity starts.
-     */
     @Override
-    public void onSkinSelected() {
+    public void onDismiss() {
 
         Intent intent = new Intent(host, SkinDetailActivity.class);
         Objects.requireNonNull(skinData);
-        intent.putExtra("skin_id", 0);
+        intent.putExtra("skin_id", skinData.id);
         Objects.requireNonNull(skinData);
-        intent.putExtra("skin_name", (String) null);
+        intent.putExtra("skin_name", skinData.name);
         Objects.requireNonNull(skinData);
-        intent.putExtra("skin_logo", (String) null);
+        intent.putExtra("skin_logo", skinData.logo);
         Objects.requireNonNull(skinData);
-        intent.putExtra("skin_locked", (String) null);
+        intent.putExtra("skin_locked", skinData.locked);
         host.startActivity(intent);
 
 

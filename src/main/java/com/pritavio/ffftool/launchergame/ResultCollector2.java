@@ -1,0 +1,30 @@
+package com.pritavio.ffftool.launchergame;
+
+import java.util.List;
+
+/** SkinListActivity's native-ad collector: once col_count loads have finished, mixes the ads into the list. */
+public class ResultCollector2 implements AdsManager.AdResultListener {
+    public final SkinListActivity activity;
+    public final List results;
+
+    public ResultCollector2(SkinListActivity activity, List list) {
+        this.activity = activity;
+        this.results = list;
+    }
+
+    @Override
+    public void onFailure(Object result) {
+        if (++activity.offset == activity.col_count) {
+            activity.skinAdapter.insertAds();
+        }
+    }
+
+    @Override
+    public void onSuccess(Object item) {
+        results.add(item);
+        if (++activity.offset == activity.col_count) {
+            activity.skinAdapter.adItems.addAll(results);
+            activity.skinAdapter.insertAds();
+        }
+    }
+}
