@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,6 +81,7 @@ public class CollectionListsTest {
         // first tap goes through the interstitial ("iil"), the second opens the detail directly
         tap(activity.skinList, 0);
         assertOpens(activity, SkinDetailActivity.class, "skin", 1, "Red Samurai", "fr");
+        assertEquals("Blue Ninja", ((TextView) activity.skinList.getLayoutManager().findViewByPosition(1).findViewById(R.id.name)).getText().toString());
         tap(activity.skinList, 2);
         assertOpens(activity, SkinDetailActivity.class, "skin", 3, "Gold Knight", "re");
     }
