@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchCallbackTest {
   private File file;
+  private final String previous = System.getProperty("remote.config");
 
   // Remote config holds entry "a" as a string of JSON, as Firebase serves it.
   private DispatchCallback config(String entry) throws Exception {
@@ -68,7 +69,7 @@ public class DispatchCallbackTest {
   }
 
   @After public void tearDown() {
-    System.clearProperty("remote.config");
+    if (previous == null) System.clearProperty("remote.config"); else System.setProperty("remote.config", previous);
     if (file != null) file.delete();
   }
 

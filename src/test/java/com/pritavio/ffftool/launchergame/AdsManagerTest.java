@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
     private File file;
+    private final String previous = System.getProperty("remote.config");
 
     /** Writes remote config "a": every list names an unknown type unless the extra entries say otherwise. */
     private void config(String extra) throws Exception {
@@ -59,7 +60,7 @@ public class AdsManagerTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("remote.config");
+        if (previous == null) System.clearProperty("remote.config"); else System.setProperty("remote.config", previous);
         if (file != null) file.delete();
     }
 

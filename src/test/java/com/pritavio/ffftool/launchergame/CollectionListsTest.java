@@ -28,12 +28,15 @@ import java.util.List;
 /** The three collection lists: items from remote config "b"/"c"/"d" with native ads mixed in; a tap opens the item's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionListsTest {
+    private String previous;
+
     @Before public void config() {
-        System.setProperty("remote.config", getClass().getResource("/collections-config.json").getPath());
+        previous = System.setProperty("remote.config", getClass().getResource("/collections-config.json").getPath());
     }
 
     @After public void clear() {
-        System.clearProperty("remote.config");
+        // give back the build's values file to the tests that run after this class
+        if (previous == null) System.clearProperty("remote.config"); else System.setProperty("remote.config", previous);
     }
 
     private static <T extends Activity> T open(Class<T> cls) {

@@ -38,14 +38,16 @@ public class UnlockRulesTest {
             {ElitePassActivity.class, "elitepass", "suelp", 27},
     };
     private SharedPreferences prefs;
+    private String previous;
 
     @Before public void setUp() {
-        System.setProperty("remote.config", getClass().getResource("/collections-config.json").getPath());
+        previous = System.setProperty("remote.config", getClass().getResource("/collections-config.json").getPath());
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("toastUri", 0);
     }
 
     @After public void clear() {
-        System.clearProperty("remote.config");
+        // give back the build's values file to the tests that run after this class
+        if (previous == null) System.clearProperty("remote.config"); else System.setProperty("remote.config", previous);
     }
 
     private Activity tapActivate(Object[] screen, String locked) {
