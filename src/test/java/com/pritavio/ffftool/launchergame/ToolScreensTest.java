@@ -189,4 +189,24 @@ public class ToolScreensTest {
         assertEquals("", toast.getString("spi", null));
         assertEquals(1, toast.getInt("ssr", 0));
     }
+
+    @Test
+    public void serverSelectKeepsTheServerAndPlayerIdAndRefreshForgetsThem() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("toastUri", 0).edit().putString("spi", "4242").commit();
+        ServerSelectActivity activity = Robolectric.setupActivity(ServerSelectActivity.class);
+        assertEquals("Player ID : 4242", activity.playerIdText.getText().toString());
+        int server = activity.serverGroup.getChildAt(1).getId();
+        activity.serverGroup.check(server);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        idle(1200);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(server, activity.prefs.prefs.getInt("ssr", 1));
+        assertEquals(server, Robolectric.setupActivity(ServerSelectActivity.class).serverGroup.getCheckedRadioButtonId());
+
+        activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_refresh_btn));
+        assertEquals(-1, activity.serverGroup.getCheckedRadioButtonId());
+        assertEquals("", activity.prefs.prefs.getString("sspi", null));
+        Robolectric.setupActivity(ServerSelectActivity.class);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
