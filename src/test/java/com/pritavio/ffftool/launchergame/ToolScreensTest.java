@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import java.time.Duration;
 public class ToolScreensTest {
     static final String LISTS = "\"bl\": [\"a\"], \"il\": [\"a\"], \"nl\": [\"a\"], \"rl\": [\"a\"], ";
     private final String defaultConfig = System.getProperty("remote.config", "");
+
+    @Before
+    public void adsConfig() throws Exception {
+        StartTest.remoteConfig("{\"a\": {" + LISTS + "\"p\": \"c\"}}");
+    }
 
     @After
     public void restoreConfig() {
@@ -182,5 +188,25 @@ public class ToolScreensTest {
         assertEquals(0, toast.getInt("ssd", -1));
         assertEquals("", toast.getString("spi", null));
         assertEquals(1, toast.getInt("ssr", 0));
+    }
+
+    @Test
+    public void serverSelectKeepsTheServerAndPlayerIdAndRefreshForgetsThem() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("toastUri", 0).edit().putString("spi", "4242").commit();
+        ServerSelectActivity activity = Robolectric.setupActivity(ServerSelectActivity.class);
+        assertEquals("Player ID : 4242", activity.playerIdText.getText().toString());
+        int server = activity.serverGroup.getChildAt(1).getId();
+        activity.serverGroup.check(server);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        idle(1200);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(server, activity.prefs.prefs.getInt("ssr", 1));
+        assertEquals(server, Robolectric.setupActivity(ServerSelectActivity.class).serverGroup.getCheckedRadioButtonId());
+
+        activity.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.menu_refresh_btn));
+        assertEquals(-1, activity.serverGroup.getCheckedRadioButtonId());
+        assertEquals("", activity.prefs.prefs.getString("sspi", null));
+        Robolectric.setupActivity(ServerSelectActivity.class);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
