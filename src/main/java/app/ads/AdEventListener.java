@@ -11,4 +11,6 @@ public interface AdEventListener {
     void onClosed();
 
     void onEvent(zzccl event);
+    /** The event a refresh timer sends; listeners that need it override it. */
+    default void onAdEvent() { }
 }

@@ -1,8 +1,7 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
-import app.ads.AdExecutor;
-import callbacks.FutureCallbackRunnable;
 
-public class AdFuture {
-    public void addListener(FutureCallbackRunnable a0, AdExecutor a1) { }
+public class AdFuture extends FutureResult {
+    public void addListener(callbacks.FutureCallbackRunnable listener, AdExecutor executor) { }
+    public void zze(Runnable task, java.util.concurrent.Executor executor) { }
 }

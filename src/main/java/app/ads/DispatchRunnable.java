@@ -305,7 +305,7 @@ public final class DispatchRunnable implements Runnable {
 			break;
 		case 9:
 			ch listeners = (yg) ((WeakReference) target).get();
-			if (listeners != null) listeners.u0((bh<AdEventListener>) AdEventListener::onAdEvent);
+			if (listeners != null) listeners.u0((ch.Invoker<AdEventListener>) AdEventListener::onAdEvent);
 			break;
 		case 10:
 			AdEventNotifier eventNotifier = (AdEventNotifier) target;

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class FlagValues {
-    public boolean a(Flag<Boolean> a0) { return false; }
     public <T> T get(Flag<T> flag) { return flag.get(); }
+    public <T> T a(Flag<T> flag) { return flag.get(); }
     public <T> T getValue(Flag<T> flag) { return flag.get(); }
 }

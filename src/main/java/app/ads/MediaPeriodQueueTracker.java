@@ -12,4 +12,5 @@ public class MediaPeriodQueueTracker {
     public Object readingMediaPeriod;
     public Object playingMediaPeriod;
     public Object mediaPeriodQueue;
+    public void updateMediaPeriodTimelines(Object timeline) {}
 }

@@ -1,6 +1,6 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class PeriodTracker {
+public class PeriodTracker extends MediaPeriodQueueTracker {
     public Object periods;
 }

@@ -3,4 +3,5 @@ package app.ads;
 
 public class StateListener {
     public void onStateChanged(boolean a0, long a1) { }
+    public void onSurfaceChanged() { }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Each method casts delegate to the type its branch expects, so calling a method meant for another
  * kind ends in a ClassCastException.
  */
-public final class TaskDispatcher implements InitializationStatus, AdCallback, com.google.android.gms.internal.ads.re, FutureListener, com.google.android.gms.internal.ads.bh, RendererFactory, RequestTracker, DatabaseTask, LifecycleHook, com.google.android.gms.internal.ads.tl, com.google.android.gms.internal.ads.vg, TouchHandler, BundleWriter, com.google.android.gms.internal.ads.ip, com.google.android.gms.internal.ads.wk, SplitStrategy {
+public final class TaskDispatcher implements InitializationStatus, AdapterInfoSource, com.google.android.gms.internal.ads.re, FutureListener, com.google.android.gms.internal.ads.bh, RendererFactory, RequestTracker, DatabaseTask, LifecycleHook, com.google.android.gms.internal.ads.tl, com.google.android.gms.internal.ads.vg, TouchHandler, BundleWriter, com.google.android.gms.internal.ads.ip, com.google.android.gms.internal.ads.wk, SplitStrategy {
     // Selects which delegate type this instance wraps and which branch each callback takes.
     public final int kind;
     public final Object delegate;
@@ -74,7 +74,7 @@ public final class TaskDispatcher implements InitializationStatus, AdCallback, c
             // carrying AdServiceException(2).
             if (state != 1 && state != 2) {
                 AdServiceException error = new AdServiceException(2);
-                result = new com.google.android.gms.internal.ads.tp<>(error);
+                result = new com.google.android.gms.internal.ads.tp(error);
                 return result;
             }
             // Only the first call starts a connection and registers the completion task. Later
@@ -136,9 +136,9 @@ public final class TaskDispatcher implements InitializationStatus, AdCallback, c
     }
 
     @Override
-    public void zzb(Object obj) {
+    public void onNext(Object obj) {
         switch (this.kind) {
-            // Success sets the counter to 1. zza(Throwable) sets it to -1 on failure.
+            // Success sets the counter to 1. onError(Throwable) sets it to -1 on failure.
             case 8:
                 ((AtomicInteger) ((com.google.android.gms.internal.ads.mf) this.delegate).c).set(1);
                 return;
@@ -305,9 +305,9 @@ public final class TaskDispatcher implements InitializationStatus, AdCallback, c
                         try {
                             ((com.google.android.gms.internal.ads.q6_2) listener).h2(status);
                         } catch (RemoteException e) {
-                            AdLogger.logWarning("#007 Could not call remote method.", e);
+                            AdLogger.warn("#007 Could not call remote method.", e);
                         } catch (NullPointerException e) {
-                            AdLogger.logError("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                            AdLogger.error("NullPointerException occurs when invoking a method from a delegating listener.", e);
                         }
                     }
                     return;
@@ -383,7 +383,7 @@ public final class TaskDispatcher implements InitializationStatus, AdCallback, c
     }
 
     @Override
-    public void zza(Throwable error) {
+    public void onError(Throwable error) {
         // Kind 8 records -1 on its counter. Every other kind is treated as a ud service and
         // receives the error.
         if (this.kind != 8) {

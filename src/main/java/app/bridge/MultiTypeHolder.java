@@ -61,7 +61,7 @@ import app.ads.Dispatcher;
 import app.ads.EventTimestamp;
 import app.ads.FlagList;
 import app.ads.IterationCallback;
-import app.ads.JsEngine;
+import app.ads.JsEngineHolder;
 import app.ads.JsEngineResult;
 import app.ads.JsEventSink;
 import app.ads.ListenerEvent;
@@ -69,7 +69,7 @@ import app.ads.LoadData;
 import app.ads.LoadStateListener;
 import app.ads.NativeAdCallback;
 import app.ads.OutputSink;
-import app.ads.PlaybackEvent;
+import app.ads.SyncTarget;
 import app.ads.PlaybackListener;
 import app.ads.RendererEventListener;
 import app.ads.SplitIterable;
@@ -110,7 +110,7 @@ import parsing.ByteReader;
 import ads.service.bridge.PendingResultRegistry;
 
 import checks.Checks;
-import config.ConfigSource;
+import com.onesignal.OSSharedPreferences;
 import dedup.RequestCleanup;
 import influence.ChannelTracker;
 import app.config.ConfigHolder;
@@ -122,7 +122,7 @@ import pipeline.StageResult;
 import sqlite.SqlProgram;
 import sqlite.SqlQuery;
 import sqliteimpl.BoundProgram;
-import time.TimeProvider;
+import com.onesignal.OSTime;
 
 /**
  * One holder serves many roles picked by the constructor. Each method casts target and payload to
@@ -310,7 +310,7 @@ public class MultiTypeHolder
     }
 
     public static MultiTypeHolder wrap(WorkQueue queue) {
-        return new MultiTypeHolder(new TaskDispatcher(queue));
+        return new MultiTypeHolder(new Dispatcher(queue));
     }
 
     @Override
@@ -480,7 +480,7 @@ public class MultiTypeHolder
         this.payload = listener;
     }
 
-    public MultiTypeHolder(va vaVar, JsEngine engine) {
+    public MultiTypeHolder(va vaVar, JsEngineHolder engine) {
         this.type = 6;
         this.payload = vaVar;
         this.target = engine;
@@ -498,11 +498,11 @@ public class MultiTypeHolder
                 synchronized (((va) payload).a) {
                     Object obj = payload;
                     ((va) obj).h = 0;
-                    if (((va) obj).g != null && ((JsEngine) target) != ((va) obj).g) {
+                    if (((va) obj).g != null && ((JsEngineHolder) target) != ((va) obj).g) {
                         zze.zza("New JS engine is loaded, marking previous one as destroyable.");
                         ((va) payload).g.l();
                     }
-                    ((va) payload).g = ((JsEngine) target);
+                    ((va) payload).g = ((JsEngineHolder) target);
                 }
                 return;
             default:
@@ -662,7 +662,7 @@ public class MultiTypeHolder
         this.payload = extra;
     }
 
-    public void postTask(PlaybackEvent event) {
+    public void postTask(SyncTarget event) {
         ((Handler) target).post(new TaskRunner(this, event));
     }
 
@@ -687,7 +687,7 @@ public class MultiTypeHolder
     }
 
     public Iterator<String> splitIterator(CharSequence charSequence) {
-        return ((SplitStrategy) payload).iterator(this, charSequence);
+        return ((SplitStrategy) payload).createIterator(this, charSequence);
     }
 
     public void postTimestamped(Object obj) {
@@ -723,17 +723,17 @@ public class MultiTypeHolder
         for (int i = 0; i < ((ey[]) payload).length; i++) {
             // A fresh id is generated before each track, so the track and format ids differ per
             // caption.
-            ids.generateNewId();
-            ey track = output.createTrack(ids.getTrackId(), 3);
+            ids.advance();
+            ey track = output.createTrack(ids.currentTrackId(), 3);
             TrackFormat format = (TrackFormat) ((List) target).get(i);
-            String str = format.sampleMimeType;
+            String str = format.mimeType;
             // Only CEA-608 and CEA-708 caption types pass the check.
             boolean isCaption = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             String valueOf = String.valueOf(str);
             q0_2.d(isCaption, valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
             TrackFormatBuilder builder = new TrackFormatBuilder();
-            builder.id = ids.getFormatId();
-            builder.sampleMimeType = str;
+            builder.id = ids.formatId();
+            builder.mimeType = str;
             builder.selectionFlags = format.selectionFlags;
             builder.language = format.language;
             builder.accessibilityChannel = format.accessibilityChannel;
@@ -849,7 +849,7 @@ public class MultiTypeHolder
      * Both trackers share one ConfigHolder built from the given source, so they see the same
      * configuration.
      */
-    public MultiTypeHolder(ConfigSource source, OSLogger logger, TimeProvider timeProvider) {
+    public MultiTypeHolder(OSSharedPreferences source, OSLogger logger, OSTime timeProvider) {
         this.type = 26;
         this.target = new ConcurrentHashMap();
         ConfigHolder holder = new ConfigHolder(source);

@@ -42,10 +42,10 @@ import app.ads.MultiRoleHandler;
 import app.ads.PlaybackException;
 import app.ads.AdViewReporter;
 import k5.AppSetException;
-import k5.AppSetIdStore;
+import app.appset.AppSetIdStore;
 import app.bridge.MultiTypeHolder;
 import s1.Source;
-import w0.DecoderCounters;
+import decoder.DecoderCounters;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -217,7 +217,7 @@ public final class MultiTask implements Runnable {
 		ng manager = (ng)this.target;
 		Runnable runnable = (Runnable)this.payload;
 		Objects.requireNonNull(manager);
-		com.google.android.gms.common.internal.g_2.e("Adapters must be initialized on the main thread.");
+		com.google.android.gms.common.internal.Preconditions.checkMainThread("Adapters must be initialized on the main thread.");
 		Map<String, eb> map = zzt.zzg().f().zzn().c;
 		// With no adapter configs, nothing is initialized and the runnable is not run either.
 		if (map.isEmpty()) {
@@ -345,7 +345,7 @@ public final class MultiTask implements Runnable {
 		AppSetIdStore store = (AppSetIdStore)this.target;
 		TaskCompletionSource taskCompletionSource = (TaskCompletionSource)this.payload;
 		String string = AppSetIdStore.getPreferences(store.context).getString("app_set_id", null);
-		long expiry = store.expiryTime();
+		long expiry = store.expiryTimeMillis();
 		AppSetException failure = null;
 		// A stored ID is reused only up to and including its expiry time. If recordUse fails, the
 		// task gets the exception instead of the ID.

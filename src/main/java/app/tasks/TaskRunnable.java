@@ -113,11 +113,11 @@ public final class TaskRunnable implements Runnable {
                 ConnectionResult result = response.b;
                 // Both the sign-in result and the nested resolve-account result must succeed. The
                 // first failure found is the one passed to onSignInFailed.
-                if (result.f()) {
+                if (result.isSuccess()) {
                     zav resolveResponse = response.c;
                     Objects.requireNonNull(resolveResponse, "null reference");
                     result = resolveResponse.c;
-                    if (result.f()) {
+                    if (result.isSuccess()) {
                         SignInCallback callback = coordinator.callback;
                         com.google.android.gms.common.internal.e_2 accountAccessor = resolveResponse.e();
                         Set<Scope> scopes = coordinator.scopes;
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                 MessageSink target = (MessageSink) this.target;
                 String obj = (String) this.argument;
-                target.accept(obj);
+                target.onNotify(obj);
                 return;
             }
 
@@ -296,7 +296,7 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                 EventLogger target = (EventLogger) this.target;
                 String message = (String) argument;
-                target.receiver.handle(message);
+                target.loggingClient.handle(message);
                 return;
             }
 
@@ -334,7 +334,7 @@ public final class TaskRunnable implements Runnable {
             case 17: {
                 MultiTypeHolder holder = (MultiTypeHolder) target;
                 String message = (String) argument;
-                MessageHandler handler = (MessageHandler) holder.handler;
+                MessageHandler handler = (MessageHandler) holder.payload;
                 int sdkInt = RuntimeInfo.sdkInt;
                 handler.onMessage(message);
                 return;

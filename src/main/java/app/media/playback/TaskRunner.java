@@ -51,7 +51,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.adapter.AdapterResult;
 import app.ads.ActiveViewHandler;
-import app.ads.AdCallback;
 import app.ads.AdEvent;
 import app.ads.AdLog;
 import app.ads.ByteArrayBuffer;
@@ -62,6 +61,7 @@ import app.ads.FlagProvider;
 import app.ads.Flags;
 import app.ads.GmsgForwarder;
 import app.ads.GmsgHandler;
+import app.ads.JsEngineHolder;
 import app.ads.JsLoadedHandler;
 import app.ads.ListenerHolder;
 import app.ads.MediaPlayerHolder;
@@ -72,7 +72,7 @@ import app.ads.ResultFuture;
 import app.ads.SdkConfig;
 import app.ads.SyncTarget;
 import app.ads.VideoHost;
-import app.ads.VideoListener;
+import app.ads.StateListener;
 import app.ads.WebClient;
 import app.bridge.MultiTypeHolder;
 import app.media.timeline.TimelineTask;
@@ -169,7 +169,7 @@ public final class TaskRunner implements Runnable {
                 case 4: {
                     VideoHost host = (VideoHost) ((ListenerHolder) this.payload).listener;
                     Surface surface = (Surface) this.target;
-                    VideoListener listener = ((tf) host).m;
+                    StateListener listener = ((tf) host).m;
                     // A null listener makes this a no-op.
                     if (listener != null) {
                         listener.onSurfaceChanged();
@@ -193,7 +193,7 @@ public final class TaskRunner implements Runnable {
                 }
                 case 7: {
                     va factory = (va) this.target;
-                    AdCallback callback = (AdCallback) this.payload;
+                    JsEngineHolder callback = (JsEngineHolder) this.payload;
                     ua engine;
                     try {
                         Context context = factory.b;
@@ -203,7 +203,7 @@ public final class TaskRunner implements Runnable {
                         AdLog.error("Error creating webview.", e);
                         ef env = zzt.zzg();
                         nd.d(env.e, env.f).b(e, "SdkJavascriptFactory.loadJavascriptEngine");
-                        callback.onError();
+                        callback.reject();
                         return;
                     }
                     kd loadListener = new kd(factory, callback, engine);
@@ -216,7 +216,7 @@ public final class TaskRunner implements Runnable {
                     engine.a.R("/jsLoaded", new JsLoadedHandler(engine, jsLoadedHandler));
                     // reloadRef is handed to the handler before it is given that handler, so the
                     // two refer to each other.
-                    zzcd reloadRef = new zzcd<>();
+                    zzcd reloadRef = new zzcd();
                     RequestReloadHandler reloadHandler = new RequestReloadHandler(factory, engine, reloadRef);
                     reloadRef.zzb(reloadHandler);
                     engine.a.R("/requestReload", new JsLoadedHandler(engine, reloadHandler));
@@ -441,7 +441,7 @@ public final class TaskRunner implements Runnable {
                     try {
                         // If post returns false or throws RemoteException, the runnable runs on
                         // the current thread instead, so it is not dropped in either case.
-                        if (!runner.remote.post(new RemoteWrapper<>(runnable))) {
+                        if (!runner.remote.post(new RemoteWrapper(runnable))) {
                             runnable.run();
                         }
                     } catch (RemoteException remoteException) {
@@ -454,7 +454,7 @@ public final class TaskRunner implements Runnable {
                     String message = (String) this.payload;
                     MessageSink sink = (MessageSink) holder.listener;
                     int level = SdkConfig.level;
-                    sink.onMessage(message);
+                    sink.onNotify(message);
                     return;
                 }
                 case 17:
@@ -481,7 +481,7 @@ public final class TaskRunner implements Runnable {
                 case 20: {
                     MultiTypeHolder holder = (MultiTypeHolder) this.target;
                     Exception exception = (Exception) this.payload;
-                    ResultFuture result = (ResultFuture) holder.delegate;
+                    ResultFuture result = (ResultFuture) holder.payload;
                     int level = SdkConfig.level;
                     result.setException(exception);
                     return;
@@ -525,7 +525,7 @@ public final class TaskRunner implements Runnable {
         this.payload = payload;
     }
 
-    public TaskRunner(va target, AdCallback payload) {
+    public TaskRunner(va target, JsEngineHolder payload) {
         kind = 7;
         this.target = target;
         this.payload = payload;

@@ -40,7 +40,7 @@ import app.ads.LoadTask;
 import app.ads.MainExecutor;
 import app.ads.MediaPeriodId;
 import app.ads.MediaPeriodQueueTracker;
-import app.ads.PendingLoad;
+import app.ads.JsEngineHolder;
 import app.ads.Period;
 import app.ads.PeriodQueueSource;
 import app.ads.RequestError;
@@ -106,7 +106,7 @@ public final class TimelineTask implements Runnable {
     }
 
     public TimelineTask(va component,
-                        PendingLoad network, LoadTarget chain) {
+                        JsEngineHolder network, LoadTarget chain) {
         this.kind = 5;
         this.third = component;
         this.first = network;
@@ -250,8 +250,8 @@ public final class TimelineTask implements Runnable {
                 // Status check and rejection happen under lock.a, as one step for any code that
                 // also locks it. Status values -1 and 1 leave the load untouched.
                 synchronized (lock.a) {
-                    if (((PendingLoad) this.first).getStatus() != -1 && ((PendingLoad) this.first).getStatus() != 1) {
-                        ((PendingLoad) this.first).reject();
+                    if (((JsEngineHolder) this.first).getStatus() != -1 && ((JsEngineHolder) this.first).getStatus() != 1) {
+                        ((JsEngineHolder) this.first).reject();
                         ((AdExecutorService) MainExecutor.EXECUTOR).execute(new LoadTask((LoadTarget) this.second, 1));
                         zze.zza("Could not receive loaded message in a timely manner. Rejecting.");
                     }
@@ -291,7 +291,7 @@ public final class TimelineTask implements Runnable {
                 MultiTypeHolder activity = (MultiTypeHolder) this.first;
                 EventRequest request = (EventRequest) this.second;
                 EventStrategy strategy = (EventStrategy) this.third;
-                ((EventDispatcher) activity.delegate).dispatch(request, strategy);
+                ((EventDispatcher) activity.payload).dispatch(request, strategy);
                 return;
             }
 

@@ -7,6 +7,8 @@ public interface n_2 {
     void B(int windowIndex, m_2.a_2 periodId, b_2 load, c_2 data);
     void w(int windowIndex, m_2.a_2 periodId);
     void A(int windowIndex, m_2.a_2 periodId);
+    default void E(int windowIndex, m_2.a_2 periodId) {}
+    default void G(int windowIndex, m_2.a_2 periodId, c_2 data) {}
 
     /** A window index and period id that events are sent for. */
     class a_2 {

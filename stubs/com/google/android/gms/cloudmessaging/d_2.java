@@ -8,4 +8,9 @@ import messenger.PendingRequest;
 public class d_2 {
     public final SparseArray<PendingRequest> e = new SparseArray<>();
     public void c() {}
+    public int a;
+    public e_2 c;
+    public Fb f;
+    public static class Fb { public java.util.concurrent.Executor b; }
+    public void a(int code, String message) {}
 }

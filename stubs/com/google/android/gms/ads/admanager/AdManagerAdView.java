@@ -8,6 +8,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 public final class AdManagerAdView extends BaseAdView {
     public AdManagerAdView(Context context) { super(context); }
+    public boolean zza(com.google.android.gms.internal.ads.p5_2 request) { return false; }
 
     public void setAdSizes(AdSize... adSizes) { setAdSize(adSizes[0]); }
 }

@@ -7,11 +7,16 @@ import com.google.android.gms.internal.ads.ef;
 public class zzt {
     public interface Clock { long a(); long b(); }
     public interface Sessions { void zzg(session.AdSession session); }
-    public static Clock zzj() { return CLOCK; }
+    public interface Checker { boolean zze(android.content.Context context, String stored, String current); }
+    public interface Environment { android.content.Context e(); }
     private static final Clock CLOCK = new Clock() { public long a() { return android.os.SystemClock.elapsedRealtime(); } public long b() { return System.currentTimeMillis(); } };
     private static final PreloadRegistry PRELOADS = new PreloadRegistry();
     private static final ef EVENTS = new ef();
+    public static Clock zzj() { return CLOCK; }
     public static ef zzg() { return EVENTS; }
     public static PreloadRegistry zzy() { return PRELOADS; }
     public static Sessions zzr() { return null; }
+    public static Checker zzm() { return null; }
+    public static Environment zzf() { return null; }
+    public static void zzb() { }
 }

@@ -10,4 +10,7 @@ public final class a_2 {
 
     public interface f_2 extends b_2 {
     }
+
+    public abstract static class a_3<T, O> {
+    }
 }

@@ -5,5 +5,7 @@ import app.ads.AdComponent;
 import app.ads.ComponentRequest;
 
 public class cl {
+    public D d;
+    public interface D { void c0(zzbcz error); }
     public AdComponent b(ComponentRequest request) { return null; }
 }

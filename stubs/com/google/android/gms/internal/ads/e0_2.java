@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class e0_2 {
-    public void e() { }
+    public Object e() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.eg;
 
-public class eg {
+public class eg extends bg {
+    public cg m;
     public static void t0(eg a0) { }
 }

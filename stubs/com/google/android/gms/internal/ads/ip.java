@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 public interface ip {
-    void dispatch(Object obj) throws RemoteException;
+    default void dispatch(Object obj) throws RemoteException {}
 }

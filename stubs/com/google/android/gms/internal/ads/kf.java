@@ -1,4 +1,4 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
 
-public interface kf { void zzd(Throwable error); }
+public interface kf { void zzd(Throwable error); boolean zzc(Object value); boolean isCancelled(); }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class of extends nf {
+    public Object e() { return null; }
+    public void onWindowVisibilityChanged(int a0) { }
     public t7_2 d;
     public long f;
     public TextureView g;

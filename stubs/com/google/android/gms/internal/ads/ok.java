@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ok {
-    public app.ads.PendingResult c(app.ads.ServerRequest a0) { return null; }
-    public Object d;
+    public D d;
+    public interface D { void c0(zzbcz error); }
+    public app.ads.PendingResult c(app.ads.ServerRequest request) { return null; }
 }

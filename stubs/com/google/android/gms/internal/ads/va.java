@@ -1,13 +1,11 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
-import com.google.android.gms.internal.ads.zzcgz;
-import android.content.Context;
 
 public class va {
+    public final Object a = new Object();
+    public android.content.Context b;
     public String c;
     public zzcgz d;
-    public Context b;
-    public Object g;
-    public Object h;
-    public final Object a = new Object();
+    public app.ads.JsEngineHolder g;
+    public int h;
 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface wk {
     default app.ads.ResultFuture startRequest(zzcbj request) { return null; }
+    default app.ads.AdFuture connect(zzcbj request) { return null; }
 }

@@ -1,7 +1,6 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
-import com.google.android.gms.internal.ads.u7_2;
 
 public class x7_2 {
-    public Object x0(u7_2 a0) { return null; }
+    public void x0(u7_2 listener) throws android.os.RemoteException { }
 }

@@ -1,4 +1,4 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
 
-public class yb { public Object a; public android.view.View e; }
+public class yb { public Object a; public android.view.View e; public com.google.android.gms.ads.mediation.UnifiedNativeAdMapper g; }

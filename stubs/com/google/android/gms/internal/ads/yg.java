@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 import java.util.concurrent.ScheduledFuture;
 
-public class yg {
+public class yg extends ch {
     public void w0(long a0) { }
     public Clock c;
     public interface Clock { long a(); }

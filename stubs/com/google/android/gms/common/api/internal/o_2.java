@@ -6,4 +6,5 @@ public class o_2<O> {
     public int l;
     public o_2(a_2.f_2 b) { this.b = b; }
     public void a() {}
+    public void b(int value) {}
 }

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class AdServiceException {
+    public AdServiceException(int a0) {}
+    public AdServiceException() {}
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.image.DispatchCallback;
+
+public class CallbackOwner {
+    public DispatchCallback callback;
+}

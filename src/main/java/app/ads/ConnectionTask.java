@@ -1,0 +1,8 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class ConnectionTask implements Runnable {
+    public void run() {}
+    public ConnectionTask(AdServiceConnection a0, int a1) {}
+    public ConnectionTask() {}
+}

@@ -1,0 +1,10 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.ads.AdEvent;
+import app.ads.EventRequest;
+import app.ads.EventStrategy;
+
+public class EventDispatcher {
+    public Object dispatch(AdEvent a0) { return null; }
+    public Object dispatch(EventRequest a0, EventStrategy a1) { return null; }
+}

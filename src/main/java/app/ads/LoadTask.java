@@ -1,0 +1,8 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.ads.LoadTarget;
+
+public class LoadTask {
+    public LoadTask(LoadTarget a0, int a1) {}
+    public LoadTask() {}
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import app.ads.DecoderStats;
+
+public class StatsListener {
+    public void onStatsReleased(DecoderStats a0) { }
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+import com.google.android.gms.internal.ads.nf;
+
+public class VideoContainer {
+    public nf playerView;
+}

@@ -1,0 +1,7 @@
+/* Thin stand-in written from its callers. */
+package app.ads;
+
+public class VideoHolder {
+    public Tracker tracker;
+    public interface Tracker { void v(String name); }
+}

@@ -1,0 +1,8 @@
+/* Thin stand-in written from its callers. */
+package app.messaging;
+
+public class MessagingTask implements Runnable {
+    public MessagingTask(com.google.android.gms.cloudmessaging.d_2 a0, int a1) {}
+    public void run() {}
+    public MessagingTask() {}
+}

@@ -1,0 +1,10 @@
+/* Thin stand-in written from its callers. */
+package influence;
+
+import app.config.ConfigHolder;
+import com.onesignal.OSLogger;
+import com.onesignal.OSTime;
+
+public class InAppMessageTracker extends ChannelTracker {
+    public InAppMessageTracker(ConfigHolder config, OSLogger logger, OSTime time) { }
+}

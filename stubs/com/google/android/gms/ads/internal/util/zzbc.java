@@ -1,0 +1,6 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.ads.internal.util;
+
+public class zzbc {
+    public static Object zza(Throwable a0) { return null; }
+}

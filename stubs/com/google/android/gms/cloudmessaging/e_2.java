@@ -1,0 +1,6 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.cloudmessaging;
+
+public class e_2 {
+    public e_2(android.os.IBinder b) throws android.os.RemoteException {}
+}

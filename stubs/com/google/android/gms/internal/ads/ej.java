@@ -1,0 +1,8 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class ej {
+    public boolean c;
+    public Object a;
+    public Object d;
+}

@@ -1,0 +1,8 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+import com.google.android.gms.internal.ads.lv;
+
+public class qe {
+    public lv a;
+    public Object h;
+}

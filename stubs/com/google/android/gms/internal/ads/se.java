@@ -1,0 +1,7 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class se {
+    public void a(String a0, boolean a1) { }
+    public final java.util.concurrent.atomic.AtomicReference<Object> j = new java.util.concurrent.atomic.AtomicReference<>();
+}

@@ -1,0 +1,7 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+import com.google.android.gms.internal.ads.yu;
+
+public class yu {
+    public static yu b;
+}

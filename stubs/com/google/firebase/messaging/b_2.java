@@ -1,0 +1,6 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.firebase.messaging;
+
+public class b_2 {
+    public static String b(Object app) { return null; }
+}
