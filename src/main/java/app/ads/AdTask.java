@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface AdTask { void zza(Object target); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface BoolList extends CopyableList { void addBoolean(boolean value); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface CopyableList extends java.util.List<Object> { CopyableList mutableCopyWithCapacity(int capacity); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface GmsgHandlerRegistry { void registerGmsgHandler(String name, MessageHandler handler); }

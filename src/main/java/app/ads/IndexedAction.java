@@ -1,0 +1,3 @@
+package app.ads;
+
+public class IndexedAction { public final int index; public IndexedAction(int index) { this.index = index; } }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface JsEngine extends GmsgHandlerRegistry { void sendMessage(String name, org.json.JSONObject message); }

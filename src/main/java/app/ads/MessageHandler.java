@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A gmsg handler: gets the message's target and its parameters. */
+public interface MessageHandler { void handle(Object target, java.util.Map map); }

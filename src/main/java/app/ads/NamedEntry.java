@@ -1,0 +1,3 @@
+package app.ads;
+
+public class NamedEntry { public final String name; public NamedEntry(String name) { this.name = name; } }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ResultMapper { Object apply(Object value); }

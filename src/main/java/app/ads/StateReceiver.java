@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface StateReceiver { void applyState(boolean flag); void applySecondaryState(boolean flag); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ValueMapper { Object apply(Object value); }
