@@ -33,7 +33,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.versionInfo = zzcgz;
 		this.tracker = tracker;
 		// Read once at construction; later flag changes do not affect this loader.
-		this.trackerEnabled = FlagService.instance.store.get(FlagRegistry.trackerEnabled).booleanValue();
+		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 
 	@Override public final boolean canRender(LoadRequest request, com.google.android.gms.internal.ads.gl adConfig) {
@@ -168,7 +168,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.versionInfo = zzcgz;
 		this.webViewFactory = wh;
 		this.tracker = tracker;
-		this.trackerEnabled = FlagService.instance.store.get(FlagRegistry.trackerEnabled).booleanValue();
+		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 
 	public AdLoader2(Context context, zzcgz zzcgz, LoadParameters loadParameters, Executor executor, RewardComponentFactory factory, com.google.android.gms.internal.ads.wh wh, AdTracker tracker) {
@@ -180,6 +180,6 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.versionInfo = zzcgz;
 		this.webViewFactory = wh;
 		this.tracker = tracker;
-		this.trackerEnabled = FlagService.instance.store.get(FlagRegistry.trackerEnabled).booleanValue();
+		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 }

@@ -23,8 +23,8 @@ public class EventLogger {
 
 		this.executor = executor;
 		this.loggingClient = loggingClient;
-		this.sampled = FlagService.instance.store.get(FlagRegistry.samplingOverrideEnabled).booleanValue() ?
-			FlagService.instance.store.get(FlagRegistry.samplingOverride).booleanValue() :
+		this.sampled = FlagStore.instance.values.get(FlagRegistry.samplingOverrideEnabled).booleanValue() ?
+			FlagStore.instance.values.get(FlagRegistry.samplingOverride).booleanValue() :
 			ClientSingletons.instance.random.nextFloat() <= (Double) PingFlags.samplingRate.value();
 		this.encoder = encoder;
 	}

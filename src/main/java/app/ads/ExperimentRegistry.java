@@ -18,14 +18,14 @@ public final class ExperimentRegistry {
   /**
    * Container for all registered flags.
    */
-  public final Collection<Flag<?>> flags = new ArrayList<>();
+  public final Collection<cy<?>> flags = new ArrayList<>();
 
   /**
    * Flags whose values are collected as experiment ids.
    */
-  public final Collection<Flag<String>> experimentFlags = new ArrayList<>();
+  public final Collection<cy<String>> experimentFlags = new ArrayList<>();
 
-  public final Collection<Flag<String>> stringFlags = new ArrayList<>();
+  public final Collection<cy<String>> stringFlags = new ArrayList<>();
 
   /**
    * Ids from experimentFlags come first, in iteration order, followed by the fixed experiment
@@ -33,9 +33,9 @@ public final class ExperimentRegistry {
    */
   public final List<String> getExperimentIds() {
     ArrayList<String> arrayList = new ArrayList<>();
-    Iterator<Flag<String>> it = this.experimentFlags.iterator();
+    Iterator<cy<String>> it = this.experimentFlags.iterator();
     while (it.hasNext()) {
-      String experimentId = AdSettings.INSTANCE.flags.get(it.next());
+      String experimentId = FlagStore.instance.values.get(it.next());
       // Null and empty flag values are treated alike, so an unset experiment flag adds nothing.
       if (!TextUtils.isEmpty(experimentId)) {
         arrayList.add(experimentId);

@@ -22,7 +22,7 @@ public final class HttpTrackGmsgHandler implements GmsgHandler {
         AdWebView view = (AdWebView) obj;
         String url = (String) map.get("u");
         if (url == null) {
-            AdLog.warn("URL missing from httpTrack GMSG.");
+            AdLogger.warn("URL missing from httpTrack GMSG.");
             return;
         }
         // Without buffering, the URL is pinged at once on the ping service's executor. Otherwise a

@@ -1,3 +1,3 @@
 package app.ads;
 
-public interface ParamWriter { void write(Object target); }
+public interface ParamWriter<T> { void write(T target); }

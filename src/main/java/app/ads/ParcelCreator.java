@@ -10,7 +10,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader returns the end offset of this object's data. The loop reads field headers
         // until that position.
-        int end = safeparcel.ParcelReader.readHeader(parcel);
+        int end = app.parcel.ParcelReader.readHeader(parcel);
         int versionCode = 0;
         String label = null;
         int primaryValue = 0;
@@ -21,20 +21,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             // 0x3E8 = 1000, the version code.
             char c = (char) header;
             if (c == 1) {
-                primaryValue = safeparcel.ParcelReader.readInt(parcel, header);
+                primaryValue = app.parcel.ParcelReader.readInt(parcel, header);
             } else if (c == 2) {
-                label = safeparcel.ParcelReader.readString(parcel, header);
+                label = app.parcel.ParcelReader.readString(parcel, header);
             } else if (c == 3) {
-                secondaryValue = safeparcel.ParcelReader.readInt(parcel, header);
+                secondaryValue = app.parcel.ParcelReader.readInt(parcel, header);
             } else if (c != 1000) {
                 // Unknown field ids are skipped, so added fields do not break reading. Absent
                 // fields keep 0 or null.
-                safeparcel.ParcelReader.skipField(parcel, header);
+                app.parcel.ParcelReader.skipUnknownField(parcel, header);
             } else {
-                versionCode = safeparcel.ParcelReader.readInt(parcel, header);
+                versionCode = app.parcel.ParcelReader.readInt(parcel, header);
             }
         }
-        safeparcel.ParcelReader.checkEnd(parcel, end);
+        app.parcel.ParcelReader.ensureAtEnd(parcel, end);
         // The constructor order differs from the field ids: version, field 1, field 2, field 3.
         return new zzbrx(versionCode, primaryValue, label, secondaryValue);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbdp;
 
 public final class ParcelableAdCreator implements Parcelable.Creator {
 	@Override public final Object createFromParcel(Parcel parcel) {
-		int end = serialization.ParcelReader.validateHeader(parcel);
+		int end = app.parcel.ParcelReader.readHeader(parcel);
 		long clock = 0L;
 		zzbcz appInfo = null;
 		Bundle bundle = null;
@@ -19,23 +19,23 @@ public final class ParcelableAdCreator implements Parcelable.Creator {
 			int header = parcel.readInt();
 			switch ((char) header) {
 				case '\u0001':
-					text = serialization.ParcelReader.readString(parcel, header);
+					text = app.parcel.ParcelReader.readString(parcel, header);
 					break;
 				case '\u0002':
-					clock = serialization.ParcelReader.readLong(parcel, header);
+					clock = app.parcel.ParcelReader.readLong(parcel, header);
 					break;
 				case '\u0003':
-					appInfo = serialization.ParcelReader.readParcelable(parcel, header, zzbcz.CREATOR);
+					appInfo = app.parcel.ParcelReader.createParcelable(parcel, header, zzbcz.CREATOR);
 					break;
 				case '\u0004':
-					bundle = serialization.ParcelReader.readBundle(parcel, header);
+					bundle = app.parcel.ParcelReader.readBundle(parcel, header);
 					break;
 				default:
-					serialization.ParcelReader.skipField(parcel, header);
+					app.parcel.ParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
-		serialization.ParcelReader.ensureAtEnd(parcel, end);
+		app.parcel.ParcelReader.ensureAtEnd(parcel, end);
 		return new zzbdp(text, clock, appInfo, bundle);
 	}
 

@@ -117,8 +117,8 @@ public final class ProviderFactory implements Provider {
                 AppEventHandler handler = (AppEventHandler) third.get();
                 // The flag is read on each call, so a change affects only objects built
                 // afterwards. Both handler and adapter are fetched whichever one is chosen.
-                Flag<Boolean> flag = Flags.preferEventHandlers;
-                obj = AdServices.instance.flags.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
+                com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
+                obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 8: {
@@ -127,8 +127,8 @@ public final class ProviderFactory implements Provider {
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 AppEventHandler handler = (AppEventHandler) third.get();
                 // Same choice as case 7: the handler when the flag is true, otherwise the adapter.
-                Flag<Boolean> flag = Flags.preferEventHandlers;
-                obj = AdServices.instance.flags.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
+                com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
+                obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 9: {
@@ -190,10 +190,10 @@ public final class ProviderFactory implements Provider {
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 AdEventHandler handler = (AdEventHandler) third.get();
-                Flag<Boolean> flag = Flags.preferEventHandlers;
+                com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
                 // True selects the handler-backed listener; false wraps the adapter. The same rule
                 // applies in cases 7, 8, 17 and 18.
-                obj = AdServices.instance.flags.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
+                obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 17: {
@@ -201,8 +201,8 @@ public final class ProviderFactory implements Provider {
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 AdEventHandler handler = (AdEventHandler) third.get();
-                Flag<Boolean> flag = Flags.preferEventHandlers;
-                obj = AdServices.instance.flags.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
+                com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
+                obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 18: {
@@ -210,8 +210,8 @@ public final class ProviderFactory implements Provider {
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 VideoEventHandler handler = (VideoEventHandler) third.get();
-                Flag<Boolean> flag = Flags.preferEventHandlers;
-                obj = AdServices.instance.flags.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
+                com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
+                obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 19: {

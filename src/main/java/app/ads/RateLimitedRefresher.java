@@ -31,8 +31,8 @@ public final class RateLimitedRefresher implements FailureListener, LoadListener
     }
 
     public final void requestRefresh(boolean z) {
-        FlagService flags = FlagService.instance;
-        if (!flags.store.get(FlagRegistry.refreshEnabled).booleanValue()) {
+        FlagStore flags = FlagStore.instance;
+        if (!flags.values.get(FlagRegistry.refreshEnabled).booleanValue()) {
             return;
         }
         if (!this.appSettings.zzC()) {
@@ -42,7 +42,7 @@ public final class RateLimitedRefresher implements FailureListener, LoadListener
             // in total; every later call returns below.
             synchronized (lock) {
                 count = loadCount;
-                limit = flags.store.get(FlagRegistry.refreshLimit).intValue();
+                limit = flags.values.get(FlagRegistry.refreshLimit).intValue();
             }
             // the number of requests is capped across all instances
             if (count >= limit) {
@@ -51,7 +51,7 @@ public final class RateLimitedRefresher implements FailureListener, LoadListener
             PendingResult<Bundle> result = this.rewardRequester.source.fetch();
             BundleCallback callback = new BundleCallback(this.rewardRequester, z);
             TaskExecutor executor = MainExecutor.callbacks;
-            ((com.google.android.gms.internal.ads.vl) result).zze(new tasks.CallbackRunnable(result, callback), executor);
+            ((com.google.android.gms.internal.ads.vl) result).zze(new futures.CallbackRunnable(result, callback), executor);
             // Counted only after the callback is attached. Calls that return early leave the count
             // unchanged.
             synchronized (lock) {

@@ -43,11 +43,11 @@ public final class SignalsCallback implements SignalConsumer {
                 Objects.requireNonNull(signals);
                 // When this flag is on, the bundle passed to the constructor is used as is and the
                 // recorder is not called.
-                if(((Boolean)AdSettings.INSTANCE.flags.get(FlagDefinitions.USE_PASSED_QUALITY_SIGNALS)).booleanValue()) {
+                if(((Boolean)FlagStore.instance.values.get(FlagDefinitions.USE_PASSED_QUALITY_SIGNALS)).booleanValue()) {
                     bundle.putBundle("quality_signals", qualitySignals);
                 }
                 else {
-                    if(((Boolean)AdSettings.INSTANCE.flags.get(FlagDefinitions.SYNCHRONIZE_QUALITY_SIGNALS)).booleanValue()) {
+                    if(((Boolean)FlagStore.instance.values.get(FlagDefinitions.SYNCHRONIZE_QUALITY_SIGNALS)).booleanValue()) {
                         // Recording and taking the snapshot under SessionSignals.LOCK keeps the
                         // two together for other holders of the lock. The branch below does the
                         // same steps without the lock.

@@ -79,7 +79,7 @@ public final class SignalsSupplier implements SignalSource<TypedSignal> {
                 ChainableFuture future = sp.a(new Bundle());
                 // The timeout flag is read as a Long in milliseconds, and BundleSignalMapper runs
                 // on MainExecutor.
-                return sp.y(sp.v(future, ((Long)AdSettings.INSTANCE.flags.get(FlagDefinitions.SIGNALS_TIMEOUT_MS)).longValue(),
+                return sp.y(sp.v(future, ((Long)FlagStore.instance.values.get(FlagDefinitions.SIGNALS_TIMEOUT_MS)).longValue(),
                         TimeUnit.MILLISECONDS, (ScheduledExecutorService)this.executor), BundleSignalMapper.INSTANCE, MainExecutor.INSTANCE);
             }
         }

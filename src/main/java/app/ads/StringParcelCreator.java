@@ -7,20 +7,20 @@ import com.google.android.gms.internal.ads.zzbio;
 
 public final class StringParcelCreator implements Parcelable.Creator {
 	@Override public final Object createFromParcel(Parcel parcelAd) {
-		int end = serialization.ParcelReader.validateHeader(parcelAd);
+		int end = app.parcel.ParcelReader.readHeader(parcelAd);
 
 		String text = null;
 		while (parcelAd.dataPosition() < end) {
 			int header = parcelAd.readInt();
 
 			if ((char) header != '\u000f') {
-				serialization.ParcelReader.skipField(parcelAd, header);
+				app.parcel.ParcelReader.skipUnknownField(parcelAd, header);
 				continue;
 			}
-			text = serialization.ParcelReader.readString(parcelAd, header);
+			text = app.parcel.ParcelReader.readString(parcelAd, header);
 		}
 
-		serialization.ParcelReader.ensureAtEnd(parcelAd, end);
+		app.parcel.ParcelReader.ensureAtEnd(parcelAd, end);
 		return new zzbio(text);
 	}
 

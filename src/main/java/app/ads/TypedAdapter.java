@@ -416,7 +416,7 @@ public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCal
             case 15: {
                 AdResponse response = (AdResponse) result;
                 FeatureFlag<Boolean> flag = FeatureFlags.RESPONSE_STATS_ENABLED;
-                if (ClientSingletons.instance.flags.get(flag).booleanValue()) {
+                if (FlagStore.instance.values.get(flag).booleanValue()) {
                     ResponseStats stats = ((ResponseTracker) this.target).stats;
                     int code = ((com.google.android.gms.internal.ads.il) response.payload.details).e;
                     // Code and value are written under separate locks, so a reader may briefly see
@@ -525,7 +525,7 @@ public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCal
             default: {
                 FeatureFlag<Boolean> flag = FeatureFlags.RESPONSE_STATS_ENABLED;
                 String message = error.getMessage();
-                if (ClientSingletons.instance.flags.get(flag).booleanValue() && message != null) {
+                if (FlagStore.instance.values.get(flag).booleanValue() && message != null) {
                     Matcher matcher = ResponseTracker.ERROR_PATTERN.matcher(message);
                     if (matcher.matches()) {
                         String code = matcher.group(1);

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface AppContextProvider extends Provider2<android.content.Context> { android.content.Context getContext(); }

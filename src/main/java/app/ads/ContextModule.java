@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ContextModule extends ValueProvider<android.content.Context> { android.content.Context getContext(); }

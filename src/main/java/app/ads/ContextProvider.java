@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ContextProvider extends Provider2<android.content.Context> { android.content.Context getContext(); }

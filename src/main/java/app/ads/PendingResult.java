@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface PendingResult<T> extends ChainableFuture<T> {}

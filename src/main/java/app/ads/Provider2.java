@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface Provider2<T> extends Provider<T> {}

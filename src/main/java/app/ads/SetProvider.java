@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface SetProvider<T> extends Provider2<java.util.Set<T>> { @Override java.util.Set<T> get(); }

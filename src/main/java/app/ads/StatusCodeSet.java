@@ -1,0 +1,3 @@
+package app.ads;
+
+public class StatusCodeSet { public final int[] codes; public StatusCodeSet(int... codes) { this.codes = codes; } }

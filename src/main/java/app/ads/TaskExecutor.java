@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface TaskExecutor extends java.util.concurrent.Executor {}

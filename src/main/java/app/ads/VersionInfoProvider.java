@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface VersionInfoProvider extends Provider2<com.google.android.gms.internal.ads.zzcgz> { com.google.android.gms.internal.ads.zzcgz getVersionInfo(); com.google.android.gms.internal.ads.zzcgz provide(); }

@@ -1,0 +1,4 @@
+package wrapper;
+
+/** A wrapped object handed across the binder. */
+public interface AdSession {}

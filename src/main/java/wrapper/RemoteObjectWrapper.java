@@ -1,0 +1,3 @@
+package wrapper;
+
+public final class RemoteObjectWrapper<T> extends ObjectWrapper<T> { public RemoteObjectWrapper(T wrapped) { super(wrapped); } }
