@@ -19,7 +19,7 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 	public final Context context;
 	public final com.google.android.gms.internal.ads.kg engine;
 
-	public final ListenerRegistry adRequestBuilder = new ListenerRegistry();
+	public final ListenerSetBuilder adRequestBuilder = new ListenerSetBuilder();
 	public com.google.android.gms.internal.ads.c5_2 adListener;
 	public final RequestParameters requestParams = new RequestParameters();
 

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Three gmsg behaviours share this class, chosen by the constructor. mode decides which casts
  * onGmsg applies to the three targets.
  */
-public final class GmsgHandler implements GmsgCallback {
+public final class GmsgHandler implements MessageHandler {
     public final Object firstTarget;
     public final Object secondTarget;
     public final Object thirdTarget;
@@ -51,7 +51,7 @@ public final class GmsgHandler implements GmsgCallback {
     }
 
     @Override
-    public final void onGmsg(Object object0, Map map) {
+    public final void handle(Object object0, Map map) {
         switch(this.mode) {
             case 0: {
                 GmsgHandlerRegistry registry = (GmsgHandlerRegistry)object0;

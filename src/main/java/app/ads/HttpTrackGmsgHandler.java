@@ -6,7 +6,7 @@ import app.tasks.TaskRunnable;
 
 import java.util.Map;
 
-public final class HttpTrackGmsgHandler implements GmsgHandler {
+public final class HttpTrackGmsgHandler implements MessageHandler {
     public final PingService executor;
     public final EventDispatcher dispatcher;
 

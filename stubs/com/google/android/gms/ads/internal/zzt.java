@@ -3,4 +3,5 @@ package com.google.android.gms.ads.internal;
 
 public class zzt { public static final zzt clock = new zzt(); public static zzt zzj() { return clock; } public static zzt zzp() { return clock; }
     public com.google.android.gms.internal.ads.ab a(android.content.Context c, com.google.android.gms.internal.ads.zzcgz v) { return new com.google.android.gms.internal.ads.ab(c); }
+    public static void zzc() {}
     public long b() { return System.currentTimeMillis(); } }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface AdClickTracker { void onClick(java.util.Map map); }

@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface LoadParametersProvider extends Provider2<LoadParameters> { LoadParameters provide(); }

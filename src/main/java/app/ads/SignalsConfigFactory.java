@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface SignalsConfigFactory extends Provider2<SignalsConfig> {}

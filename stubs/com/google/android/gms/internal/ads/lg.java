@@ -1,0 +1,9 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class lg implements futures.FutureCallback<String> {
+    public final bg webView; public final app.ads.ClickEventLogger logger; public final app.ads.UrlPinger pinger;
+    public lg(bg webView, app.ads.ClickEventLogger logger, app.ads.UrlPinger pinger) { this.webView = webView; this.logger = logger; this.pinger = pinger; }
+    @Override public void onSuccess(String url) {}
+    @Override public void onFailure(Throwable t) {}
+}

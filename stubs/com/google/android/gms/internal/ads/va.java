@@ -1,0 +1,4 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class va { public final Object a = new Object(); public int h; public app.ads.JsEngineHolder g; }
