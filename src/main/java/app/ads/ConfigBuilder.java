@@ -1,10 +1,10 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.ks;
-import com.google.android.gms.internal.ads.lv;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.gms.internal.ads.vr;
 
-public final class ConfigBuilder extends lv<ks, ConfigBuilder> {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder<ks, ConfigBuilder> {
 
 	public ConfigBuilder() {
 		super(ks.C());

@@ -2,12 +2,12 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.bw;
 import com.google.android.gms.internal.ads.dt;
-import com.google.android.gms.internal.ads.lv;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link com.google.android.gms.internal.ads.dt}.
  */
-public final class DefaultAdRequestBuilder extends lv<dt, DefaultAdRequestBuilder> {
+public final class DefaultAdRequestBuilder extends GeneratedMessageLite.Builder<dt, DefaultAdRequestBuilder> {
 
     /**
      * Default constructor.

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ItemBuilder extends com.google.android.gms.internal.ads.lv<com.google.android.gms.internal.ads.it, ItemBuilder> {
+public final class ItemBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<com.google.android.gms.internal.ads.it, ItemBuilder> {
     public ItemBuilder() {
         super(com.google.android.gms.internal.ads.it.A());
     }

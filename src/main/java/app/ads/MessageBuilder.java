@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class MessageBuilder extends com.google.android.gms.internal.ads.lv<com.google.android.gms.internal.ads.ms, MessageBuilder> {
+public final class MessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<com.google.android.gms.internal.ads.ms, MessageBuilder> {
     public MessageBuilder() {
         super(com.google.android.gms.internal.ads.ms.z());
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ProtoBuilder extends com.google.android.gms.internal.ads.lv<com.google.android.gms.internal.ads.l3_2, ProtoBuilder> {
+public final class ProtoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<com.google.android.gms.internal.ads.l3_2, ProtoBuilder> {
     /**
      * Both constructors start from l3_2.x().
      */
@@ -13,13 +13,9 @@ public final class ProtoBuilder extends com.google.android.gms.internal.ads.lv<c
 	}
 
     public final ProtoBuilder withPayload(PayloadBuilder buf) {
-		// When c is set, f() runs and c is cleared before the payload is written into b.
-		if (c) {
-			f();
-			c = false;
-		}
+		copyOnWrite();
 		
-		com.google.android.gms.internal.ads.l3_2.y(b, buf.build());
+		com.google.android.gms.internal.ads.l3_2.y(instance, buf.build());
 		
 
         return this;

@@ -2,9 +2,9 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.fu;
 import com.google.android.gms.internal.ads.gt;
-import com.google.android.gms.internal.ads.lv;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ResponseBuilder extends lv<gt, ResponseBuilder> {
+public final class ResponseBuilder extends GeneratedMessageLite.Builder<gt, ResponseBuilder> {
 
 	public ResponseBuilder() {
 		super(gt.z());
