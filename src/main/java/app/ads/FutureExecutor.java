@@ -1,3 +1,3 @@
 package app.ads;
 
-public interface FutureExecutor extends ListeningExecutor {}
+public interface FutureExecutor extends TaskExecutor { <T> ChainableFuture<T> submit(java.util.concurrent.Callable<T> task); }

@@ -1,3 +1,3 @@
 package app.ads;
 
-public class LoadParameters {}
+public class LoadParameters { public Object target; }

@@ -46,12 +46,12 @@ public final class ProviderFactory implements Provider {
             case 1: {
                 Context context = first.get();
                 zzg utilSettings = (zzg) second.get();
-                com.google.android.gms.internal.ads.se config = (com.google.android.gms.internal.ads.se) third.get();
+                com.google.android.gms.internal.ads.se config = (com.google.android.gms.internal.ads.se) (Object) third.get();
                 obj = new SettingsHelper(context, utilSettings, config);
                 break;
             }
             case 2: {
-                ConfigHolder holder = (ConfigHolder) first.get();
+                ConfigHolder holder = (ConfigHolder) (Object) first.get();
                 LoaderConfig loaderConfig = (LoaderConfig) second.get();
                 ListeningExecutor executor = com.google.android.gms.internal.ads.zt.a();
                 // Throws NullPointerException with this message if the executor is null. Nothing
@@ -61,14 +61,14 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 3: {
-                com.google.android.gms.internal.ads.qg eventSource = (com.google.android.gms.internal.ads.qg) first.get();
+                com.google.android.gms.internal.ads.qg eventSource = (com.google.android.gms.internal.ads.qg) (Object) first.get();
                 // first.get() has already run by the time a null executor stops this branch.
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set;
                 // A null JSON from third gives an empty set; otherwise the set holds exactly one
                 // listener. The result is never null.
-                if ((JSONObject) third.get() == null) {
+                if ((JSONObject) (Object) third.get() == null) {
                     set = Collections.emptySet();
                 } else {
                     set = Collections.singleton(new Listener<>(eventSource, executor));
@@ -78,13 +78,13 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 4: {
-                com.google.android.gms.internal.ads.qg eventSource = (com.google.android.gms.internal.ads.qg) first.get();
+                com.google.android.gms.internal.ads.qg eventSource = (com.google.android.gms.internal.ads.qg) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Set set;
                 // Same rule as case 3: a null JSON gives an empty set, otherwise the set holds one
                 // listener.
-                if ((JSONObject) third.get() == null) {
+                if ((JSONObject) (Object) third.get() == null) {
                     set = Collections.emptySet();
                 } else {
                     set = Collections.singleton(new Listener<>(eventSource, executor));
@@ -106,15 +106,15 @@ public final class ProviderFactory implements Provider {
             case 6: {
                 com.google.android.gms.internal.ads.gl adConfig = ((AdConfigModule) (Object) first).getAdConfig();
                 ImpressionTracker tracker = (ImpressionTracker) second.get();
-                EventListenerSet listeners = (EventListenerSet) third.get();
+                EventListenerSet listeners = (EventListenerSet) (Object) third.get();
                 obj = new ImpressionController(adConfig, tracker, listeners);
                 break;
             }
             case 7: {
-                AppEventAdapter adapter = (AppEventAdapter) first.get();
+                AppEventAdapter adapter = (AppEventAdapter) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                AppEventHandler handler = (AppEventHandler) third.get();
+                AppEventHandler handler = (AppEventHandler) (Object) third.get();
                 // The flag is read on each call, so a change affects only objects built
                 // afterwards. Both handler and adapter are fetched whichever one is chosen.
                 com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
@@ -122,10 +122,10 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 8: {
-                AppEventAdapter adapter = (AppEventAdapter) first.get();
+                AppEventAdapter adapter = (AppEventAdapter) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                AppEventHandler handler = (AppEventHandler) third.get();
+                AppEventHandler handler = (AppEventHandler) (Object) third.get();
                 // Same choice as case 7: the handler when the flag is true, otherwise the adapter.
                 com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
                 obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
@@ -149,8 +149,8 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 11: {
-                zzbr util = (zzbr) first.get();
-                common.Clock clock = (common.Clock) second.get();
+                zzbr util = (zzbr) (Object) first.get();
+                app.util.Clock clock = (app.util.Clock) second.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 obj = new ScheduledReporter(util, clock, executor);
@@ -159,7 +159,7 @@ public final class ProviderFactory implements Provider {
             case 12: {
                 Executor executor = (Executor) first.get();
                 ViewTracker tracker = (ViewTracker) second.get();
-                com.google.android.gms.internal.ads.dh source = (com.google.android.gms.internal.ads.dh) third.get();
+                com.google.android.gms.internal.ads.dh source = (com.google.android.gms.internal.ads.dh) (Object) third.get();
                 obj = new ViewabilityListener(executor, tracker, source);
                 break;
             }
@@ -186,10 +186,10 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 16: {
-                AdEventAdapter adapter = (AdEventAdapter) first.get();
+                AdEventAdapter adapter = (AdEventAdapter) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                AdEventHandler handler = (AdEventHandler) third.get();
+                ResponseEventHandler handler = (ResponseEventHandler) (Object) third.get();
                 com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
                 // True selects the handler-backed listener; false wraps the adapter. The same rule
                 // applies in cases 7, 8, 17 and 18.
@@ -197,28 +197,28 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 17: {
-                AdEventAdapter adapter = (AdEventAdapter) first.get();
+                AdEventAdapter adapter = (AdEventAdapter) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                AdEventHandler handler = (AdEventHandler) third.get();
+                ResponseEventHandler handler = (ResponseEventHandler) (Object) third.get();
                 com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
                 obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 18: {
-                VideoEventAdapter adapter = (VideoEventAdapter) first.get();
+                VideoEventAdapter adapter = (VideoEventAdapter) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                VideoEventHandler handler = (VideoEventHandler) third.get();
+                VideoEventHandler handler = (VideoEventHandler) (Object) third.get();
                 com.google.android.gms.internal.ads.cy<Boolean> flag = Flags.preferEventHandlers;
                 obj = FlagStore.instance.values.get(flag).booleanValue() ? new Listener<>(handler, executor) : new Listener<>(adapter, executor);
                 break;
             }
             case 19: {
-                AdConfiguration configuration = (AdConfiguration) first.get();
+                AdConfiguration configuration = (AdConfiguration) (Object) first.get();
                 AdResponseContext responseContext = (AdResponseContext) second.get();
                 AdSettings settings = ((AdSettingsModule) (Object) third).get();
-                obj = new AdEventHandler(configuration, responseContext, settings);
+                obj = new ResponseEventHandler(configuration, responseContext, settings);
                 break;
             }
             case 20: {
@@ -229,7 +229,7 @@ public final class ProviderFactory implements Provider {
                 break;
             }
             case 21: {
-                com.google.android.gms.internal.ads.kg adapter = (com.google.android.gms.internal.ads.kg) first.get();
+                com.google.android.gms.internal.ads.kg adapter = (com.google.android.gms.internal.ads.kg) (Object) first.get();
                 com.google.android.gms.internal.ads.si signal = ((SignalModule) (Object) second).getSignal();
                 // The context is read from a field, so third must be a RequestContextHolder.
                 RequestContext requestContext = ((RequestContextHolder) (Object) third).context;
@@ -239,7 +239,7 @@ public final class ProviderFactory implements Provider {
             case 22: {
                 Context context = first.get();
                 Executor executor = second.get();
-                AdLoader loader = (AdLoader) third.get();
+                AdLoader loader = (AdLoader) (Object) third.get();
                 // Cases 22 and 23 differ only in this final argument, 0 here and 1 there.
                 obj = new ContextLoaderTask(context, executor, loader, 0);
                 break;
@@ -247,7 +247,7 @@ public final class ProviderFactory implements Provider {
             case 23: {
                 Context context = first.get();
                 Executor executor = second.get();
-                AdLoader loader = (AdLoader) third.get();
+                AdLoader loader = (AdLoader) (Object) third.get();
                 obj = new ContextLoaderTask(context, executor, loader, 1);
                 break;
             }
@@ -256,17 +256,17 @@ public final class ProviderFactory implements Provider {
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 // Here second, not first, supplies the context and must be a ContextModule.
                 Context context = ((ContextModule) (Object) second).getContext();
-                Set set = (Set) third.get();
-                obj = new SignalSource(executor, context, set);
+                Set set = (Set) (Object) third.get();
+                obj = new SignalsSupplier(executor, context, set);
                 break;
             }
             case 25: {
-                com.google.android.gms.internal.ads.se config = (com.google.android.gms.internal.ads.se) first.get();
+                com.google.android.gms.internal.ads.se config = (com.google.android.gms.internal.ads.se) (Object) first.get();
                 ListeningExecutor executor = MainExecutor.primary;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Context context = ((ContextModule) (Object) third).getContext();
                 // Same class as case 24, built from a different argument list.
-                obj = new SignalSource(config, executor, context);
+                obj = new SignalsSupplier(config, executor, context);
                 break;
             }
             case 26: {
@@ -274,7 +274,7 @@ public final class ProviderFactory implements Provider {
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 Context context = ((ContextModule) (Object) second).getContext();
                 zzcgz versionInfo = ((VersionInfoModule) (Object) third).getVersionInfo();
-                obj = new SignalSource(executor, context, versionInfo);
+                obj = new SignalsSupplier(executor, context, versionInfo);
                 break;
             }
             case 27: {
@@ -283,13 +283,13 @@ public final class ProviderFactory implements Provider {
                 // third must be an AppContextModule. The other SignalSource cases read the context
                 // from a ContextModule instead.
                 Context context = ((AppContextModule) (Object) third).getContext();
-                obj = new SignalSource(source, service, context);
+                obj = new SignalsSupplier(source, service, context);
                 break;
             }
             case 28: {
-                com.google.android.gms.internal.ads.cl requestSource = (com.google.android.gms.internal.ads.cl) first.get();
+                com.google.android.gms.internal.ads.cl requestSource = (com.google.android.gms.internal.ads.cl) (Object) first.get();
                 AdRequestConfig requestConfig = (AdRequestConfig) second.get();
-                AdRequestParams params = (AdRequestParams) third.get();
+                AdRequestParams params = (AdRequestParams) (Object) third.get();
                 obj = new com.google.android.gms.internal.ads.el(requestSource, requestConfig, params);
                 break;
             }

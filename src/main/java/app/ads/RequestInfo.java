@@ -1,3 +1,3 @@
 package app.ads;
 
-public class RequestInfo { public String requestId; }
+public class RequestInfo { public String requestId; public Object getOptions() { return null; } }

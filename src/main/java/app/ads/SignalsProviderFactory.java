@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.Objects;
+import app.time.TimeSource;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**

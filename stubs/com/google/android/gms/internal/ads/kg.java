@@ -1,4 +1,5 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
 
-public class kg { public app.ads.AdComponentBuilder n() { return new app.ads.AdComponentBuilder(); } }
+public class kg {
+    public app.ads.PrefetchIds x() { return new app.ads.PrefetchIds(); } public app.ads.AdComponentBuilder n() { return new app.ads.AdComponentBuilder(); } }

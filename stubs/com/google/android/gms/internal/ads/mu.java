@@ -1,4 +1,4 @@
 /* Plain stand-in of the ads SDK's internal type; not served here. */
 package com.google.android.gms.internal.ads;
 
-public class mu {}
+public class mu { public mu() {} public mu(int kind) {} }

@@ -1,3 +1,3 @@
-package app.ads;
+package app.time;
 
 public interface TimeSource { long now(); }

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdConfigModule {
+    public static <R> R getAdConfig(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdContextInfo {
+    public AdContextInfo(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdLoaderReporter {
+    public AdLoaderReporter(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdResultFunction {
+    public AdResultFunction(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AppContextModule {
+    public static <R> R getContext(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ComponentEventHandler {
+    public ComponentEventHandler(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ComponentLifecycle {
+    public void addListener(Object... args) { }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ConfigHolder {
+    public Object config;
+}

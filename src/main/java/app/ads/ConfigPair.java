@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ConfigPair {
+    public ConfigPair(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ConfiguredLoader {
+    public ConfiguredLoader(Object... args) {}
+}

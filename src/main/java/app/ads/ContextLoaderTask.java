@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ContextLoaderTask {
+    public ContextLoaderTask(Object... args) {}
+}

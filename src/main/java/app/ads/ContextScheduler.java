@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ContextScheduler {
+    public ContextScheduler(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CustomComponentProvider {
+    public static <R> R get(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DefaultComponentProvider {
+    public static <R> R get(Object... args) { return null; }
+}

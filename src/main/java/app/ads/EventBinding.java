@@ -1,0 +1,5 @@
+package app.ads;
+
+public class EventBinding {
+    public EventBinding(Object... args) {}
+}

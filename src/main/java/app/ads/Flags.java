@@ -1,0 +1,10 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.cy;
+public final class Flags {
+    public static final cy<Boolean> AD_STRING_ENABLED = cy.a("gads:ad_string:enabled", false), DELAYED_TASK_ENABLED = cy.a("gads:delayed_task:enabled", false),
+        INVALID_REQUEST_NOTIFY_ENABLED = cy.a("gads:invalid_request:notify_enabled", false), RENDER_TIMEOUT_DISABLED = cy.a("gads:render_timeout:disabled", false),
+        REQUEST_ID_CHECK_ENABLED = cy.a("gads:request_id_check:enabled", false), preferEventHandlers = cy.a("gads:event_handlers:preferred", false);
+    public static final cy<Long> DELAYED_TASK_DELAY = cy.c("gads:delayed_task:delay_ms", 0L);
+    public static final cy<Integer> RENDER_TIMEOUT_SECONDS = cy.b("gads:render_timeout:seconds", 60);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HandlerSet {
+    public HandlerSet(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HandlerSetTask {
+    public HandlerSetTask(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ImpressionController {
+    public ImpressionController(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LoadCallable<T0> {
+    public LoadCallable(Object... args) {}
+}

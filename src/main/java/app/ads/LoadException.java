@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LoadException extends Exception {
+    public LoadException(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LoadRequest {
+    public RequestDetails details;
+}

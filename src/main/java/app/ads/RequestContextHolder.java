@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RequestContextHolder {
+    public RequestContext context;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RequestDetails {
+    public Object config;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ResponseHandler {
+    public ResponseHandler(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ResponseReporter {
+    public ResponseReporter(Object... args) {}
+}

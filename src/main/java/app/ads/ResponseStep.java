@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ResponseStep {
+    public ResponseStep(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RewardComponent extends Component {
+    public RewardListener rewardListener(Object... args) { return null; }
+}

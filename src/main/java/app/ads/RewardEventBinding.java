@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RewardEventBinding {
+    public RewardEventBinding(Object... args) {}
+}

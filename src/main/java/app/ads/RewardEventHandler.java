@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RewardEventHandler {
+    public RewardEventHandler(Object... args) {}
+}

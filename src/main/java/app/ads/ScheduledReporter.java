@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ScheduledReporter {
+    public ScheduledReporter(Object... args) {}
+}

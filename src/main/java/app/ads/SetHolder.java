@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SetHolder {
+    public static Object provider;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SettingsHelper {
+    public SettingsHelper(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SignalAdapter {
+    public SignalAdapter(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class StandardEventHandler {
+    public StandardEventHandler(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class StringModule {
+    public static <R> R getString(Object... args) { return null; }
+}

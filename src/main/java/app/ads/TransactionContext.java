@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TransactionContext {
+    public static Object executor;
+}

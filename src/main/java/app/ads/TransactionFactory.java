@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TransactionFactory {
+    public TransactionStep start(Object... args) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ViewReleaseTask {
+    public ViewReleaseTask(Object... args) {}
+}

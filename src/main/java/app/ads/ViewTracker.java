@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ViewTracker {
+    public void attach(Object... args) { }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ViewabilityListener {
+    public ViewabilityListener(Object... args) {}
+}

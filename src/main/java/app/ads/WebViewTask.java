@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WebViewTask {
+    public WebViewTask(Object... args) {}
+}

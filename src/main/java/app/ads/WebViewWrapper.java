@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WebViewWrapper {
+    public WebViewDelegate delegate;
+}

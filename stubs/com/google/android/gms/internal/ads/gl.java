@@ -1,0 +1,8 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class gl {
+    public jl s;
+    public boolean S;
+    public Object W;
+}

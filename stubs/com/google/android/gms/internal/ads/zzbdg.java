@@ -1,0 +1,7 @@
+/* Plain stand-in of the ads SDK's internal type; not served here. */
+package com.google.android.gms.internal.ads;
+
+public class zzbdg {
+    public String x;
+    public zzbcx s;
+}
