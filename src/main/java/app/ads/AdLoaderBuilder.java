@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Collects listeners and options; zze() packs them into a ListenerSet and returns a wj.
+ * Collects listeners and options; zze() packs them into a NativeListenerSet and returns a wj.
  */
 public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k5_2 {
 	public final Context context;
@@ -98,7 +98,7 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 
 	@Override public final com.google.android.gms.internal.ads.i5_2 zze() {
 	Objects.requireNonNull(adRequestBuilder);
-	ListenerSet adAssets = new ListenerSet(adRequestBuilder);
+	NativeListenerSet adAssets = new NativeListenerSet(adRequestBuilder);
 
 	ArrayList<String> assets = new ArrayList<>();
 

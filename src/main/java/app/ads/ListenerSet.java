@@ -1,12 +1,12 @@
 package app.ads;
 
-/** The native ad's listeners, fixed from a builder. */
+import com.google.android.gms.internal.ads.r0_2;
+
+import java.util.Collection;
+
 public class ListenerSet {
-    public final com.google.android.gms.internal.ads.b9_2 primaryListener; public final com.google.android.gms.internal.ads.z8_2 secondaryListener; public final com.google.android.gms.internal.ads.n9_2 tertiaryListener;
-    public final com.google.android.gms.internal.ads.ta extraListener; public final com.google.android.gms.internal.ads.k9_2 sizedListener;
-    public final collection.IndexedMap<String, com.google.android.gms.internal.ads.h9_2> listeners; public final collection.IndexedMap<String, com.google.android.gms.internal.ads.e9_2> fallbackListeners;
-    public ListenerSet(ListenerSetBuilder b) {
-        primaryListener = b.primaryListener; secondaryListener = b.secondaryListener; tertiaryListener = b.tertiaryListener; extraListener = b.extraListener; sizedListener = b.sizedListener;
-        listeners = new collection.IndexedMap<>(b.listeners); fallbackListeners = new collection.IndexedMap<>(b.fallbackListeners);
-    }
+    public Collection<r0_2> holders;
+    public IterationFinishedEvent iterationFinishedEvent;
+    /** A SystemHandlerWrapper. */
+    public Object handler;
 }

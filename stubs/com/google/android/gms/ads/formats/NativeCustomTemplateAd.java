@@ -1,7 +1,12 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
 package com.google.android.gms.ads.formats;
 
-/* Thin stand-in of the public ads type; only the members called here. */
+import android.view.View;
+
 public interface NativeCustomTemplateAd {
-    interface DisplayOpenMeasurement { void setView(android.view.View view); boolean start(); }
+    interface DisplayOpenMeasurement {
+        void setView(View view);
+
+        boolean start();
+    }
 }

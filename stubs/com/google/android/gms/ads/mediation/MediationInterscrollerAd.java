@@ -1,5 +1,6 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the Google Mobile Ads service (not served here). */
 package com.google.android.gms.ads.mediation;
 
-/* Thin stand-in of the public ads type; only the members called here. */
-public interface MediationInterscrollerAd { android.view.View getView(); boolean shouldDelegateInterscrollerEffect(); }
+public interface MediationInterscrollerAd extends MediationBannerAd {
+    boolean shouldDelegateInterscrollerEffect();
+}

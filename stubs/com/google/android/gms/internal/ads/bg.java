@@ -1,7 +1,10 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the ads SDK's internal type (the ad web view); not served here. */
 package com.google.android.gms.internal.ads;
 
 public interface bg {
+    default void Y(String name, app.ads.EventHandler handler) {}
+    default void zzL() {}
+    default Object l() { return null; }
     app.ads.OverlayController o();
     android.view.View zzH();
     void destroy();
