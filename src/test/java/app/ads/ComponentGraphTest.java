@@ -58,4 +58,14 @@ public class ComponentGraphTest {
         assertNotNull(loader.params.sizeSpec);
         assertEquals(1, loader.listeners.fallbackListeners.size);
     }
+
+    @Test public void loaderRendersOnlyConfigsWithAWebViewSource() {
+        AdLoader2 loader = new AdLoader2((ComponentFactory) null, null, Runnable::run, null, new LoadParameters(), null, null);
+        com.google.android.gms.internal.ads.gl config = new com.google.android.gms.internal.ads.gl();
+        assertFalse(loader.canRender(null, config));
+        config.s = new com.google.android.gms.internal.ads.jl();
+        assertFalse(loader.canRender(null, config));
+        config.s.a = "https://example.com/ad.html";
+        assertTrue(loader.canRender(null, config));
+    }
 }
