@@ -18,7 +18,9 @@ grep -rlE '<id name=' "$aars"/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name
 res=() pkgs=()
 for d in "$aars"/*/; do
   # unzip says 11 when a jar holds nothing but META-INF (media2-exoplayer's classes are in libs/).
-  [ -f "$d/classes.jar" ] && { (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*') || [ $? -eq 11 ]; }
+  # The project's ResourceDecoder and ImageHeaderParserUtils stand in for Glide's classes of those names.
+  skip=(); [ "$(basename "$d")" = glide ] && skip=('com/bumptech/glide/load/ResourceDecoder.class' 'com/bumptech/glide/load/ImageHeaderParserUtils*')
+  [ -f "$d/classes.jar" ] && { (cd "$target/classes" && unzip -qo "$d/classes.jar" -x 'META-INF/*' "${skip[@]}") || [ $? -eq 11 ]; }
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd "$target/classes" && unzip -qo "$j" -x 'META-INF/*'); done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GmsgAndWebViewTest {
-    @After public void clearFlags() { FlagStore.instance.overrides.clear(); }
+    @After public void clearFlags() { FlagRegistry.INSTANCE.store.clear(); }
 
     static class Overlay implements bg {
         final View view; boolean destroyed;

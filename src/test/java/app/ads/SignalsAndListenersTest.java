@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 
 public class SignalsAndListenersTest {
-    @After public void clearFlags() { FlagStore.instance.overrides.clear(); RateLimitedRefresher.loadCount = 0; }
+    @After public void clearFlags() { FlagRegistry.INSTANCE.store.clear(); RateLimitedRefresher.loadCount = 0; }
 
     @Test public void mappersWrapTheirInputWithTheirTag() {
         assertNull(SignalMapper2.INSTANCE.apply(null));
