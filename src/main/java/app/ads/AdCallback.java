@@ -2,5 +2,6 @@
 package app.ads;
 
 public interface AdCallback {
-    void onError();
+    default void onError() { }
+    default com.google.android.gms.internal.ads.i1_2[] zza() { return null; }
 }

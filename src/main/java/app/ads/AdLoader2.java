@@ -33,7 +33,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.versionInfo = zzcgz;
 		this.tracker = tracker;
 		// Read once at construction; later flag changes do not affect this loader.
-		this.trackerEnabled = FlagService.instance.store.get(FlagRegistry.trackerEnabled).booleanValue();
+		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 
 	@Override public final boolean canRender(LoadRequest request, com.google.android.gms.internal.ads.gl adConfig) {
@@ -101,7 +101,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 			com.google.android.gms.internal.ads.jl jl = gl.s;
 			// Loads jl.b and jl.a into the view, then maps the outcome through AdResultFunction on
 			// executor.
-			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
+			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
 
 			return y;
 		}
@@ -124,7 +124,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 			component.viewTracker();
 
 			com.google.android.gms.internal.ads.jl jl = gl.s;
-			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
+			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
 
 			return y;
 		}
@@ -149,7 +149,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 			component.viewTracker().attach(ads, true, this.trackerEnabled ? this.tracker : null);
 			component.viewTracker();
 			com.google.android.gms.internal.ads.jl jl = gl.s;
-			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
+			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
 
 			return y;
 		}
@@ -168,7 +168,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.versionInfo = zzcgz;
 		this.webViewFactory = wh;
 		this.tracker = tracker;
-		this.trackerEnabled = FlagService.instance.store.get(FlagRegistry.trackerEnabled).booleanValue();
+		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 
 	public AdLoader2(Context context, zzcgz zzcgz, LoadParameters loadParameters, Executor executor, RewardComponentFactory factory, com.google.android.gms.internal.ads.wh wh, AdTracker tracker) {
@@ -180,6 +180,6 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.versionInfo = zzcgz;
 		this.webViewFactory = wh;
 		this.tracker = tracker;
-		this.trackerEnabled = FlagService.instance.store.get(FlagRegistry.trackerEnabled).booleanValue();
+		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 }

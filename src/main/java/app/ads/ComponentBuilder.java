@@ -1,5 +1,4 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public interface ComponentBuilder<T> {
-}
+public interface ComponentBuilder<T> { T build(); }

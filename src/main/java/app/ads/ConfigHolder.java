@@ -2,5 +2,6 @@
 package app.ads;
 
 public class ConfigHolder {
+    public Object config;
     public void onAppForegroundChanged(boolean a0) { }
 }

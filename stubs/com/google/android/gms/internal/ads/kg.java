@@ -4,4 +4,4 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 
 public class kg {
     public zzf v() { return null; }
-}
+    public app.ads.PrefetchIds x() { return new app.ads.PrefetchIds(); } public app.ads.AdComponentBuilder n() { return new app.ads.AdComponentBuilder(); } }

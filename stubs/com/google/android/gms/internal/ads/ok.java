@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class ok {
-    public app.ads.PendingResult c(app.ads.ServerRequest a0) { return null; }
+    public final kg c;
     public Object d;
+    public ok(android.content.Context context, java.util.concurrent.Executor executor, kg adapter, app.ads.LoaderState state, app.ads.LoadCallbackHolder callbacks, app.ads.LoadReporter reporter) { this.c = adapter; }
+    public app.ads.PendingResult c(app.ads.ServerRequest a0) { return null; }
+    public app.ads.ComponentBuilder b(tg tg, app.ads.AdRequestData request, app.ads.RequestContext info) { return null; }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.ads.internal.util;
 
 public class zze {
     public static boolean zzc() { return false; }
-    public static void zza(String message) { }
+    public static void zza(String message) { android.util.Log.d("Ads", message); }
 }

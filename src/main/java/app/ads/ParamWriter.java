@@ -1,0 +1,3 @@
+package app.ads;
+
+public interface ParamWriter<T> { void write(T target); }
