@@ -1,6 +1,4 @@
-/* Thin stand-in written from its callers. */
 package app.ads;
 
-public interface AdTask {
-    void invokeRemote() throws android.os.RemoteException;
-}
+public interface AdTask { void zza(Object target);
+    default void invokeRemote() throws android.os.RemoteException {} }

@@ -1,9 +1,10 @@
-/* Thin stand-in written from its callers. */
 package app.ads;
 
-public class AdViewBase {
-    public AdViewBase(AdViewArgs a0) {}
-    public AdViewBase() {}
+/** Base of the SDK's ad views. */
+public abstract class AdViewBase {
+    public final AdViewArgs args;
+    public AdViewBase(AdViewArgs args) { this.args = args; }
+    public void dispatchTask() {}
     public void a() { }
     public void b() { }
 }

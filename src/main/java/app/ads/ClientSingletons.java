@@ -4,4 +4,5 @@ package app.ads;
 public class ClientSingletons {
     public static final ClientSingletons instance = new ClientSingletons();
     public final FlagValues flags = new FlagValues();
+    public final java.util.Random random = new java.util.Random();
 }

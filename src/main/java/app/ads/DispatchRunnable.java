@@ -363,7 +363,7 @@ public final class DispatchRunnable implements Runnable {
 					
 					Flag<Boolean> policyFlag = Flags.policyViolationsEnabled;
 					FlagStore store = FlagStore.instance;
-					if (store.values.a(policyFlag).booleanValue() && !TextUtils.isEmpty(inspector.i)) {
+					if (store.values.get(policyFlag).booleanValue() && !TextUtils.isEmpty(inspector.i)) {
 						String violations = String.valueOf(inspector.i);
 						// violations is never empty here, because isEmpty was checked above.
 						AdLogger.debug(violations.length() != 0 ? "Policy violation data: ".concat(violations) : new String("Policy violation data: "));
@@ -371,7 +371,7 @@ public final class DispatchRunnable implements Runnable {
 					}
 					
 					Flag<Boolean> extrasFlag = Flags.inspectorExtrasEnabled;
-					if (store.values.a(extrasFlag).booleanValue()) {
+					if (store.values.get(extrasFlag).booleanValue()) {
 						json.put("openAction", inspector.o);
 						json.put("gesture", inspector.k);
 					}

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.cy;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,5 +15,12 @@ public final class FlagRegistry {
     @SuppressWarnings("unchecked")
     public <T> T read(Flag<T> flag) { Object v = values.get(flag.name); return v != null ? (T) v : flag.defaultValue; }
     public <T> void set(Flag<T> flag, T value) { if (value == null) values.remove(flag.name); else values.put(flag.name, value); }
+    public void clear() { values.clear(); }
   }
+
+  public static final cy<Boolean> refreshEnabled = cy.a("gads:refresh:enabled", false);
+  public static final cy<Integer> refreshLimit = cy.b("gads:refresh:limit", 3);
+  public static final cy<Boolean> samplingOverrideEnabled = cy.a("gads:ping:sampling_override_enabled", false);
+  public static final cy<Boolean> samplingOverride = cy.a("gads:ping:sampling_override", false);
+  public static final cy<Boolean> trackerEnabled = cy.a("gads:tracker:enabled", false);
 }

@@ -2,7 +2,8 @@
 package app.ads;
 import app.ads.LoadTarget;
 
-public class LoadTask {
+public class LoadTask implements Runnable {
+    public void run() {}
     public LoadTask(LoadTarget a0, int a1) {}
     public LoadTask() {}
 }

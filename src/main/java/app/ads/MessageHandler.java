@@ -1,6 +1,8 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class MessageHandler {
-    public void onMessage(String a0) { }
+/** A gmsg handler: gets the message's target and its parameters. */
+public interface MessageHandler {
+    void handle(Object target, java.util.Map map);
+    default void onMessage(String a0) { }
 }

@@ -1,3 +1,3 @@
 package app.ads;
 
-public interface PendingResult<R> {}
+public interface PendingResult<T> extends ChainableFuture<T> {}

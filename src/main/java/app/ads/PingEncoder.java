@@ -2,4 +2,5 @@
 package app.ads;
 
 public class PingEncoder {
+    public String encode(java.util.Map<String, String> params) { return params.toString(); }
 }

@@ -1,6 +1,3 @@
-/* Thin stand-in written from its callers. */
 package app.ads;
 
-public interface RequestTracker {
-    default void writeTrackingData(SkinDetailActivity activity) {}
-}
+public interface RequestTracker { default void writeTrackingData(SkinDetailActivity activity) {} }

@@ -1,15 +1,12 @@
-/* Thin stand-in written from its callers. */
 package app.ads;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import org.json.JSONObject;
-
-public class SdkConstantsStore {
+/** Holds the call that fetches the SDK constants. */
+public class SdkConstantsStore extends AbstractBase {
+    public final android.content.Context context; public final com.google.android.gms.internal.ads.bb call;
+    public SdkConstantsStore(android.content.Context context, com.google.android.gms.internal.ads.bb call) { this.context = context; this.call = call; }
     public final Object lock = new Object();
-    public Context context;
-    public SharedPreferences preferences;
+    public android.content.SharedPreferences preferences;
     public ConstantsCall constantsCall;
-    public interface ConstantsCall { AdFuture a(JSONObject request); }
-    public static JSONObject buildRequest(Context context) { return new JSONObject(); }
+    public interface ConstantsCall { ChainableFuture a(org.json.JSONObject request); }
+    public static org.json.JSONObject buildRequest(android.content.Context context) { return new org.json.JSONObject(); }
 }

@@ -2,5 +2,6 @@
 package app.ads;
 
 public interface SignalSource<T> {
+    default ChainableFuture produce() { return null; }
     default FutureResult generateSignals() { return null; }
 }

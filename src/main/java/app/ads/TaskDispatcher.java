@@ -85,7 +85,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
                 connection.request = request;
                 connection.client.checkAvailabilityAndConnect();
                 // The connection task runs on callbackExecutor once the future completes.
-                connection.future.zze(new ConnectionTask(connection, 0), AdExecutors.callbackExecutor);
+                connection.future.zze(new ConnectionTask(connection, 0), MainExecutor.callbacks);
             }
             result = connection.future;
             return result;
@@ -290,7 +290,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
                     ((JsEngineReference) this.delegate).engine.k();
                     return;
                 case 6:
-                    ((MainExecutor) AdExecutors.taskExecutor).execute(new TaskRunnable(this, (JsSession) obj));
+                    ((MainExecutor) MainExecutor.executor).execute(new TaskRunnable(this, (JsSession) obj));
                     return;
                 case 10:
                     AdPresenter presenter = (AdPresenter) this.delegate;

@@ -1,5 +1,4 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class TaskExecutor {
-}
+public interface TaskExecutor extends java.util.concurrent.Executor {}

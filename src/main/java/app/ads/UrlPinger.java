@@ -1,5 +1,3 @@
-/* Thin stand-in written from its callers. */
 package app.ads;
 
-public class UrlPinger {
-}
+public class UrlPinger {}

@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.wg;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.ads.AdExecutor;
-import app.ads.AdExecutorService;
 import app.ads.AdFuture;
 import app.ads.AdLoadCoordinator;
 import app.ads.AdLoader;
@@ -252,7 +251,7 @@ public final class TimelineTask implements Runnable {
                 synchronized (lock.a) {
                     if (((JsEngineHolder) this.first).getStatus() != -1 && ((JsEngineHolder) this.first).getStatus() != 1) {
                         ((JsEngineHolder) this.first).reject();
-                        ((AdExecutorService) MainExecutor.EXECUTOR).execute(new LoadTask((LoadTarget) this.second, 1));
+                        ((MainExecutor) MainExecutor.executor).execute(new LoadTask((LoadTarget) this.second, 1));
                         zze.zza("Could not receive loaded message in a timely manner. Rejecting.");
                     }
                 }

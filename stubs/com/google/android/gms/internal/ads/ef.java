@@ -6,5 +6,5 @@ public class ef {
     public Object f;
     public o7_2 a() { return null; }
     public void e(Throwable error, String where) { }
-    public com.google.android.gms.ads.internal.util.zzg f() { return new com.google.android.gms.ads.internal.util.zzg(); }
+    public com.google.android.gms.ads.internal.util.zzg f() { return new com.google.android.gms.ads.internal.util.zzg() { public boolean zzC() { return false; } }; }
 }

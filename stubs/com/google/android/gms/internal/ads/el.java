@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class el {
     public vh d;
+    public el(Object... args) {}
 }

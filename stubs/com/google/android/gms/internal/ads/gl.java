@@ -2,5 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class gl {
+    public jl s;
+    public boolean S;
+    public Object W;
     public long N;
 }

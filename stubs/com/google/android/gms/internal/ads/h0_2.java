@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.m0_2;
 
 public class h0_2 {
-    public static void I(m0_2 a0) { }
+    public static void I(m0_2 a0) throws app.ads.PlaybackException { }
 }

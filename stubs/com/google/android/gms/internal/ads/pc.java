@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pc {
-    public v6_2 zzh() { return null; }
+    public v6_2 zzh() throws android.os.RemoteException { return null; }
 }

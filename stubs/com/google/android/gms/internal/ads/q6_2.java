@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.zzbdn;
 
 public class q6_2 {
-    public Object h2(zzbdn a0) { return null; }
+    public Object h2(zzbdn a0) throws android.os.RemoteException { return null; }
 }

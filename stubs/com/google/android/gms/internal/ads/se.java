@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class se {
-    public void a(String a0, boolean a1) { }
     public final java.util.concurrent.atomic.AtomicReference<Object> j = new java.util.concurrent.atomic.AtomicReference<>();
+    public void a(String a0, boolean a1) { }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 import android.os.ParcelFileDescriptor;
 
 public class ud {
-    public Object P2(Object a0) { return null; }
-    public Object M1(ParcelFileDescriptor a0) { return null; }
+    public Object P2(Object a0) throws android.os.RemoteException { return null; }
+    public Object M1(ParcelFileDescriptor a0) throws android.os.RemoteException { return null; }
 }

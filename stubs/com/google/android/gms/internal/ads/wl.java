@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class wl {
+    public static wl SERVER_TRANSACTION;
+    public static Object RENDERER;
+    public static Object SIGNALS;
 }

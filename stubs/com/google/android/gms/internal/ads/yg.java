@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.ScheduledFuture;
 
 public class yg extends ch {
+    public yg() { super(new java.util.HashSet<>()); }
     public void w0(long a0) { }
     public Clock c;
     public interface Clock { long a(); }

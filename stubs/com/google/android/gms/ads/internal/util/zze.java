@@ -6,5 +6,5 @@ public class zze {
     public static void zzb(String a0, RemoteException a1) { }
     public static void zzb(String a0, Throwable a1) { }
     public static boolean zzc() { return false; }
-    public static void zza(String message) { }
+    public static void zza(String message) { android.util.Log.d("Ads", message); }
 }

@@ -8,5 +8,5 @@ public class zzf {
     public void zzc(SignalContext context) { }
     public void zzb(Object options) { }
     public Built zza() { return new Built(); }
-    public static class Built { public AdFuture zza() { return new AdFuture(); } }
+    public static class Built { public AdFuture zza() { return new com.google.android.gms.internal.ads.vl(); } }
 }

@@ -1,0 +1,3 @@
+package app.time;
+
+public interface TimeSource { long now(); }
