@@ -213,7 +213,7 @@ public class MultiTypeHolder
     public MultiTypeHolder(String target, Object[] args) {
         this.type = 1;
         this.target = target;
-        this.payload = null;
+        this.payload = args;
     }
 
     /**
