@@ -21,7 +21,7 @@ public final class NetworkMapBuilder<K, V> extends SignalTaskAdapter {
     /**
      * Creates a provider from the collected map.
      */
-    public MultimapProvider<K, V> build() {
-        return new MultimapProvider<>((LinkedHashMap) payload);
+    public MapProvider<K, V> build() {
+        return new MapProvider<>((LinkedHashMap) payload);
     }
 }

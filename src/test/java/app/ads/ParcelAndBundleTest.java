@@ -66,6 +66,13 @@ public class ParcelAndBundleTest {
         try { new StringParcelCreator().createFromParcel(p); fail(); } catch (SafeParcelReader.ParseException expected) { }
     }
 
+    @Test public void networkMapKeepsTheLastProviderUnderNetwork() {
+        Provider2<String> wifi = () -> "wifi", cell = () -> "cell";
+        java.util.Map<?, ?> map = new NetworkMapBuilder<String, String>().withNetwork(wifi).withNetwork(cell).build().get();
+        assertEquals(1, map.size());
+        assertSame(cell, map.get("Network"));
+    }
+
     @Test public void bundleHelpersAndWriters() {
         Bundle b = new Bundle();
         Bundle nested = BundleUtils.getOrCreateBundle(b, "n");
