@@ -95,4 +95,19 @@ public class MultiTypeHolderTest {
         } catch (UnsupportedOperationException expected) {
         }
     }
+
+    @Test
+    public void splitGoesThroughTheStrategyItWasMadeWith() {
+        MultiTypeHolder splitter = new MultiTypeHolder((app.ads.SplitStrategy)
+                (holder, seq) -> java.util.Arrays.asList(seq.toString().split(",")).iterator());
+        Iterable<String> parts = splitter.split("a,b");
+        java.util.List<String> got = new java.util.ArrayList<>();
+        parts.forEach(got::add);
+        assertEquals(java.util.List.of("a", "b"), got);
+        try {
+            splitter.split(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
 }
