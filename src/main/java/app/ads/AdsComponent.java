@@ -269,7 +269,7 @@ public final class AdsComponent extends ComponentBase {
         // This combines contextModule with the parent's context. It is the context most signal
         // sources read, distinct from appContextProvider below.
         Provider<Context> parentContext = module.contextProvider;
-        this.contextProvider = new ContextFactory(contextModule, parentContext);
+        this.contextProvider = new ModuleBoundFactory(contextModule, parentContext);
         Provider<com.google.android.gms.internal.ads.ef> sdkConfig = module.sdkConfigProvider;
         this.settingsProvider = new AppSettingsFactory(contextModule, sdkConfig);
         Provider sharedStateFactory = new PairedFactory(this.contextProvider, this.settingsProvider, 14);

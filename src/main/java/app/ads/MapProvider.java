@@ -6,4 +6,5 @@ public class MapProvider<K, V> implements Provider2<java.util.Map<K, Provider<V>
     public final java.util.Map<K, Provider<V>> map;
     public MapProvider(java.util.Map<K, Provider<V>> map) { this.map = java.util.Collections.unmodifiableMap(map); }
     @Override public java.util.Map<K, Provider<V>> get() { return map; }
+    public static <K, V> MapProviderBuilder<K, V> builder(int size) { return new MapProviderBuilder<>(size); }
 }

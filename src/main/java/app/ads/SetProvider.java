@@ -11,4 +11,5 @@ public class SetProvider<T> implements Provider2<java.util.Set<T>> {
         for (Provider<java.util.Collection<T>> p : collections) for (T t : p.get()) set.add(java.util.Objects.requireNonNull(t, "Set contributions cannot be null"));
         return java.util.Collections.unmodifiableSet(set);
     }
+    public static <T> SetBuilder<T> builder(int individualSize, int collectionSize) { return new SetBuilder<>(individualSize, collectionSize); }
 }

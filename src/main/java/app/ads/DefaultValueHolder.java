@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class DefaultValueHolder {
+    public static final DefaultValueFactory INSTANCE = new DefaultValueFactory();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DelayedRendererFactory implements Provider {
+    public DelayedRendererFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class EventSetFactory implements Provider {
+    public EventSetFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ExecutorFactory implements Provider {
+    public ExecutorFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

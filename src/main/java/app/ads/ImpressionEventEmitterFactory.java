@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ImpressionEventEmitterFactory implements Provider {
+    public ImpressionEventEmitterFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

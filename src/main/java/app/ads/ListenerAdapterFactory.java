@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ListenerAdapterFactory implements Provider {
+    public ListenerAdapterFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

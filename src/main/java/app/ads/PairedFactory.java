@@ -1,0 +1,6 @@
+package app.ads;
+
+public class PairedFactory implements Provider {
+    public PairedFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PublisherComponent extends PublisherComponentBase {
+    public PublisherComponent(Object... args) {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RendererComponent {
+    public RendererComponent(Object... args) {}
+}

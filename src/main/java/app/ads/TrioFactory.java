@@ -1,0 +1,6 @@
+package app.ads;
+
+public class TrioFactory implements Provider {
+    public TrioFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}

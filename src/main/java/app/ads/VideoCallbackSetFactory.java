@@ -1,0 +1,6 @@
+package app.ads;
+
+public class VideoCallbackSetFactory implements Provider {
+    public VideoCallbackSetFactory(Object... args) {}
+    @Override public Object get() { return null; }
+}
