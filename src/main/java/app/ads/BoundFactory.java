@@ -1,6 +1,5 @@
 package app.ads;
 
-public class BoundFactory implements Provider {
-    public BoundFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class BoundFactory extends MergedFactory {
+    public BoundFactory(Object... args) { super(args); }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-public class CoupledFactory implements Provider {
-    public CoupledFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class CoupledFactory extends MergedFactory {
+    public CoupledFactory(Object... args) { super(args); }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-public class JoinedFactory implements Provider {
-    public JoinedFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class JoinedFactory extends MergedFactory {
+    public JoinedFactory(Object... args) { super(args); }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-public class LinkedFactory implements Provider {
-    public LinkedFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class LinkedFactory extends MergedFactory {
+    public LinkedFactory(Object... args) { super(args); }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-public class OctetFactory implements Provider {
-    public OctetFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class OctetFactory extends MergedFactory {
+    public OctetFactory(Object... args) { super(args); }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-public class PairedFactory implements Provider {
-    public PairedFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class PairedFactory extends MergedFactory {
+    public PairedFactory(Object... args) { super(args); }
 }

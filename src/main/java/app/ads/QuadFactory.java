@@ -1,6 +1,5 @@
 package app.ads;
 
-public class QuadFactory implements Provider {
-    public QuadFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class QuadFactory extends MergedFactory {
+    public QuadFactory(Object... args) { super(args); }
 }

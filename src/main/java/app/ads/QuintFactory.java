@@ -1,6 +1,5 @@
 package app.ads;
 
-public class QuintFactory implements Provider {
-    public QuintFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class QuintFactory extends MergedFactory {
+    public QuintFactory(Object... args) { super(args); }
 }

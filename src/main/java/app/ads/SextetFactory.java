@@ -1,6 +1,5 @@
 package app.ads;
 
-public class SextetFactory implements Provider {
-    public SextetFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class SextetFactory extends MergedFactory {
+    public SextetFactory(Object... args) { super(args); }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-public class SingleFactory implements Provider {
-    public SingleFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class SingleFactory extends MergedFactory {
+    public SingleFactory(Object... args) { super(args); }
 }

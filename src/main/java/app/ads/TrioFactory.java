@@ -1,6 +1,5 @@
 package app.ads;
 
-public class TrioFactory implements Provider {
-    public TrioFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class TrioFactory extends MergedFactory {
+    public TrioFactory(Object... args) { super(args); }
 }

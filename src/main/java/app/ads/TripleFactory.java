@@ -1,6 +1,5 @@
 package app.ads;
 
-public class TripleFactory implements Provider {
-    public TripleFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class TripleFactory extends MergedFactory {
+    public TripleFactory(Object... args) { super(args); }
 }

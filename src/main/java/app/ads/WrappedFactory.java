@@ -1,6 +1,5 @@
 package app.ads;
 
-public class WrappedFactory implements Provider {
-    public WrappedFactory(Object... args) {}
-    @Override public Object get() { return null; }
+public class WrappedFactory extends MergedFactory {
+    public WrappedFactory(Object... args) { super(args); }
 }
