@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbdl;
  * and implement release().
  */
 public abstract class NativeAdView2 extends AdViewBase {
-    public NativeAdView2(AdViewArgs args) {
+    public NativeAdView2(AdRequestContext args) {
         super(args);
     }
 

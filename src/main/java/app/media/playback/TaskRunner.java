@@ -486,6 +486,9 @@ public final class TaskRunner implements Runnable {
                     result.setException(exception);
                     return;
                 }
+                case 22:
+                    ((Runnable) this.payload).run();
+                    return;
                 default: {
                     FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                     TaskCompletionSource source = (TaskCompletionSource) this.payload;
@@ -642,6 +645,12 @@ public final class TaskRunner implements Runnable {
         kind = 3;
         payload = holder;
         target = lock;
+    }
+
+    public TaskRunner(app.ads.AdViewTask target, app.ads.DispatchRunnable payload) {
+        kind = 22;
+        this.target = target;
+        this.payload = payload;
     }
 
     public TaskRunner(MultiTypeHolder target, Exception payload) {
