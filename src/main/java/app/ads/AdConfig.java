@@ -1,3 +1,5 @@
 package app.ads;
 
-public class AdConfig {}
+public class AdConfig {
+    public boolean bufferPings;
+}

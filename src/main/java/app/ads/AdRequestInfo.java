@@ -1,4 +1,5 @@
 package app.ads;
 
 public class AdRequestInfo {
+    public String requestId;
 }

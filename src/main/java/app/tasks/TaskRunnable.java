@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.ads.PingService;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.RemoteException;
@@ -173,6 +174,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 5: {
+                ((PingService) argument).ping((String) this.target);
                 return;
             }
 
@@ -356,7 +358,7 @@ public final class TaskRunnable implements Runnable {
 
     }
 
-    public TaskRunnable(MultiRoleHandler target, String url) {
+    public TaskRunnable(PingService target, String url) {
         this.kind = 5;
         this.argument = target;
         this.target = url;
