@@ -146,4 +146,32 @@ public class GmsgAndWebViewTest {
         new SignalsCallback("d1", "d2").accept(json);
         assertEquals("d2", json.getJSONObject("pii").getString("doritos_v2"));
     }
+
+    static class TrackedView extends AdWebView implements WebViewAdapter {
+        final AdRequestInfo info = new AdRequestInfo();
+        @Override public AdRequestInfo requestInfo() { return info; }
+    }
+
+    @Test public void httpTrackPingsTheUrlOrBuffersItWithTheRequestId() {
+        List<String> pinged = new ArrayList<>(); List<AdEvent> dispatched = new ArrayList<>();
+        PingService pings = new PingService(Runnable::run) {
+            @Override public void ping(String url) { pinged.add(url); }
+        };
+        EventDispatcher dispatcher = new EventDispatcher() {
+            @Override public Object dispatch(AdEvent event) { dispatched.add(event); return null; }
+        };
+        HttpTrackGmsgHandler handler = new HttpTrackGmsgHandler(pings, dispatcher);
+        TrackedView view = new TrackedView();
+        view.info.requestId = "req-1";
+        handler.handle(view, Collections.singletonMap("u", "https://track.example/p?x=1"));
+        assertEquals(Collections.singletonList("https://track.example/p?x=1"), pinged);
+        handler.handle(view, new HashMap<>());
+        view.config.bufferPings = true;
+        handler.handle(view, Collections.singletonMap("u", "https://track.example/b"));
+        assertEquals(1, pinged.size());
+        TrackingEvent event = (TrackingEvent) ((MultiRoleHandler) dispatched.get(0)).payload;
+        assertEquals("req-1", event.requestId);
+        assertEquals("https://track.example/b", event.url);
+        assertEquals(1, dispatched.size());
+    }
 }
