@@ -9,7 +9,7 @@ import java.util.Objects;
  * Builds a data source for adConfig and adUnitId. Kind 0 yields an xf source, and any other kind
  * yields a j1_2 source.
  */
-public final class RequestFactory implements SourceFactory {
+public final class RequestFactory implements ByteReaderFactory {
     public final int kind;
     public final com.google.android.gms.internal.ads.ag adConfig;
     public final String adUnitId;
@@ -23,7 +23,7 @@ public final class RequestFactory implements SourceFactory {
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.o0_2 create() {
+    public final com.google.android.gms.internal.ads.o0_2 createReader() {
         switch (this.kind) {
             case 0:
                 com.google.android.gms.internal.ads.ag config = this.adConfig;

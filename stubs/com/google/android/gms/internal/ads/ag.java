@@ -6,4 +6,6 @@ public class ag {
     public app.ads.StateListener l;
     public Context c;
     public static int v;
+    public app.ads.VideoStreamConfig f;
+    public final java.util.List<java.lang.ref.WeakReference<xf>> u = new java.util.ArrayList<>();
 }
