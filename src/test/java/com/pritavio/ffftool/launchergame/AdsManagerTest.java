@@ -19,8 +19,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
-    private File file;
     private final String previous = System.getProperty("remote.config");
 
     /** Writes remote config "a": every list names an unknown type unless the extra entries say otherwise. */
@@ -42,9 +39,7 @@ public class AdsManagerTest {
         JsonObject ads = JsonParser.parseString("{\"bl\":[\"x\"],\"il\":[\"x\"],\"nl\":[\"x\"],\"rl\":[\"x\"]" + (extra.isEmpty() ? "" : "," + extra) + "}").getAsJsonObject();
         JsonObject root = new JsonObject();
         root.add("a", ads);
-        if (file == null) file = File.createTempFile("remote-config", ".json");
-        Files.write(file.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("remote.config", file.getPath());
+        StartTest.remoteConfig(root.toString());
     }
 
     private MainActivity start(String extra) throws Exception {
@@ -61,7 +56,6 @@ public class AdsManagerTest {
     @After
     public void tearDown() {
         if (previous == null) System.clearProperty("remote.config"); else System.setProperty("remote.config", previous);
-        if (file != null) file.delete();
     }
 
     /** The names of the AdEventListener methods called, in order. */

@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -53,12 +51,9 @@ public class DiamondsTest {
 
     /** Remote config "a": the example ad values plus the given members. */
     private void config(String extra) throws Exception {
-        File file = File.createTempFile("remote-config", ".json");
-        file.deleteOnExit();
         JsonObject root = new JsonObject();
         root.addProperty("a", "{\"bl\":[\"a\"],\"il\":[\"a\"],\"nl\":[\"a\"],\"rl\":[\"a\"],\"abi\":\"b\",\"aii\":\"i\",\"ani\":\"n\",\"ari\":\"r\"" + extra + "}");
-        Files.write(file.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("remote.config", file.getPath());
+        StartTest.remoteConfig(root.toString());
     }
 
     private static void idle() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); }
