@@ -24,8 +24,8 @@ public class AdDismissCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // The owner's ad reference is cleared as soon as the ad is on screen, before any dismissal
+        // The owner's rewarded ad is cleared as soon as it is on screen, before any dismissal
         // callback arrives.
-        this.owner.ad = null;
+        this.owner.rewardedAd = null;
     }
 }

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 /**
  * Posted by Check: closes its progress dialog, then shows the figures of a connection not yet
- * repaired.
+ * repaired and the preloaded interstitial.
  */
 public final class DismissDialogTask implements Runnable {
     public final PingRepairActivity activity;
@@ -19,5 +19,6 @@ public final class DismissDialogTask implements Runnable {
     public void run() {
         dialog.dismiss();
         activity.showResults(false);
+        activity.adsManager.showInterstitialAd();
     }
 }

@@ -12,13 +12,13 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        owner.holder.interstitialAd = null;
+        owner.holder.ad = null;
         owner.callback.onAdDismissed();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.holder.interstitialAd = null;
+        owner.holder.ad = null;
         owner.callback.onAdDismissed();
     }
 

@@ -10,8 +10,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Headshot: the game is picked in gameSpinner; Start asks first, shows the interstitial behind a
- * progress dialog when ads are on, and launches the picked game when the question closes.
+ * Headshot: the game is picked in gameSpinner; Start asks first and, on Yes, shows the interstitial
+ * behind a progress dialog, then launches the picked game when that dialog closes. No only closes
+ * the question.
  */
 public class HeadshotActivity extends AppCompatActivity {
     public Spinner gameSpinner;
@@ -28,6 +29,7 @@ public class HeadshotActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Please wait...");
+        progressDialog.setOnDismissListener(new LaunchAppDismissListener(this));
         gameSpinner = findViewById(R.id.game_spinner);
         gameSpinner.setAdapter(new ArrayAdapter<>(this, R.layout.simple_spinner_item,
                 new String[]{config.getOpPackage(), config.getOplPackage(), config.getOpmPackage()}));
@@ -35,7 +37,6 @@ public class HeadshotActivity extends AppCompatActivity {
         findViewById(R.id.btn_start).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Start the game with headshot settings?")
                 .setPositiveButton("Yes", new ActivityDismissClickListener(this))
-                .setNegativeButton("No", new DismissClickListener4(this))
-                .setOnDismissListener(new LaunchAppDismissListener(this)).show());
+                .setNegativeButton("No", new DismissClickListener4(this)).show());
     }
 }

@@ -3,7 +3,7 @@ package com.pritavio.ffftool.launchergame;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-/** MoPub interstitial in the rewarded slot, as Yandex's: a failed load goes to onFailed, the dismissal to onLoaded. */
+/** MoPub interstitial in the rewarded slot, as Yandex's: shown once loaded; a failed load goes to onFailed, the dismissal to onLoaded. */
 public class MoPubRewardedListener implements MoPubInterstitial.InterstitialAdListener {
     public final MoPubHelper.InterstitialCallback callback;
 
@@ -13,6 +13,7 @@ public class MoPubRewardedListener implements MoPubInterstitial.InterstitialAdLi
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
+        interstitial.show();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.pritavio.ffftool.launchergame;
 
 import android.app.ProgressDialog;
 
-/** Posted by Repair: closes its progress dialog, then shows the repaired figures. */
+/** Posted by Repair: closes its progress dialog, then shows the repaired figures and the preloaded interstitial. */
 public final class RepairDialogTask implements Runnable {
     public final PingRepairActivity activity;
     public final ProgressDialog dialog;
@@ -16,5 +16,6 @@ public final class RepairDialogTask implements Runnable {
     public void run() {
         dialog.dismiss();
         activity.showResults(true);
+        activity.adsManager.showInterstitialAd();
     }
 }

@@ -12,7 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sensitivity: one slider per scope, kept in the "progressbarUri" preferences. Apply asks first,
- * then waits behind a rewarded ad; Clear goes back to defaultProgress.
+ * then shows a rewarded ad and keeps the values when its reward comes, or at once when there is no
+ * ad; Clear goes back to defaultProgress.
  */
 public class SettingsActivity extends AppCompatActivity {
     static final String[] KEYS = {"general", "red_dot", "scope_2x", "scope_4x", "sniper"};
@@ -24,9 +25,9 @@ public class SettingsActivity extends AppCompatActivity {
 
     public AdsManager.AdEventListener adCallback = new AdsManager.AdEventListener() {
         @Override public void onSuccess() { apply(); }
-        @Override public void onFailure() { apply(); }
+        @Override public void onFailure() { adHelper.showRewardedAd(adCallback); }
         @Override public void onShown() {}
-        @Override public void onDismissed() {}
+        @Override public void onDismissed() { apply(); }
         @Override public void onCapped() { apply(); }
         @Override public void onUnavailable() { apply(); }
     };

@@ -128,7 +128,7 @@ public class AdsManagerTest {
     }
 
     @Test
-    public void rewardedLoadsThenShowsOnEveryNetwork() throws Exception {
+    public void rewardedLoadsThenShowsTwiceOnEveryNetwork() throws Exception {
         MainActivity activity = start("");
         SharedPreferences prefs = activity.getSharedPreferences("toastUri", 0);
         for (String type : new String[] {"a", "f", "ir", "alr", "amr", "gmr", "iow", "iri", "alri", "amri"}) {
@@ -137,14 +137,23 @@ public class AdsManagerTest {
             prefs.edit().clear().commit();
             AdsManager ads = new AdsManager(activity);
             Events events = new Events();
-            ads.loadRewardedAd(0, events);
-            idle();
-            ads.showRewardedAd(events);
-            idle();
+            for (int attempt = 0; attempt < 2; attempt++) {
+                ads.loadRewardedAd(0, events);
+                idle();
+                ads.showRewardedAd(events);
+                idle();
+            }
             // The code reports a loaded ad through onFailure and the closed one through onDismissed.
-            assertEquals(type, Arrays.asList("failure", "dismissed"), events.seen);
-            assertEquals(type, 1, prefs.getInt("scr", 0));
+            assertEquals(type, Arrays.asList("failure", "dismissed", "failure", "dismissed"), events.seen);
+            assertEquals(type, 2, prefs.getInt("scr", 0));
         }
+
+        // MoPub's interstitial in the rewarded slot shows itself once loaded; its dismissal is the reward.
+        config("\"rl\":[\"mp\"],\"mri\":\"u\"");
+        Events moPub = new Events();
+        new AdsManager(activity).loadRewardedAd(0, moPub);
+        idle();
+        assertEquals(Arrays.asList("dismissed"), moPub.seen);
     }
 
     @Test

@@ -87,8 +87,8 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void headshotAsksThenLaunchesThePickedGame() throws Exception {
-        StartTest.remoteConfig("{\"a\": {" + LISTS + "\"opl\": \"game.lite\"}}");
+    public void headshotLaunchesThePickedGameAfterTheAdAndNoStartsNothing() throws Exception {
+        StartTest.remoteConfig("{\"a\": {" + LISTS + "\"opl\": \"game.lite\", \"aii\": \"interstitial-unit\"}}");
         HeadshotActivity activity = Robolectric.setupActivity(HeadshotActivity.class);
         activity.gameSpinner.setSelection(1);
         activity.findViewById(R.id.btn_start).performClick();
@@ -98,6 +98,10 @@ public class ToolScreensTest {
         install("game.lite");
         activity.findViewById(R.id.btn_start).performClick();
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        activity.findViewById(R.id.btn_start).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(activity.progressDialog.isShowing());
         assertEquals("game.lite", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
     }
 
@@ -111,12 +115,14 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void pingCheckAndRepairShowTheirFiguresOrTheNetworkError() {
+    public void pingCheckAndRepairShowTheirFiguresAndTheInterstitialOrTheNetworkError() throws Exception {
+        StartTest.remoteConfig("{\"a\": {\"bl\": [\"a\"], \"il\": [\"cpi\"], \"nl\": [\"a\"], \"rl\": [\"a\"], \"cpiu\": \"market://details?id=promo\", \"cpii\": \"none\"}}");
         PingRepairActivity activity = Robolectric.setupActivity(PingRepairActivity.class);
         activity.checkButton.performClick();
         idle(1000);
         assertTrue(activity.pingText.getText().toString().endsWith(" Ms"));
         assertEquals(Color.RED, activity.pingText.getCurrentTextColor());
+        assertEquals(InterstitialAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.repairButton.performClick();
         idle(1000);
         assertEquals(Color.GREEN, activity.uploadText.getCurrentTextColor());
@@ -144,11 +150,13 @@ public class ToolScreensTest {
 
     @Test
     public void sensitivityAppliesAfterTheRewardedAdAndClearsToTheDefault() throws Exception {
-        StartTest.remoteConfig("{\"a\": {" + LISTS + "\"rl\": [\"a\"], \"ari\": \"rewarded-unit\"}}");
+        StartTest.remoteConfig("{\"a\": {\"bl\": [\"a\"], \"il\": [\"a\"], \"nl\": [\"a\"], \"rl\": [\"cpr\"], \"cpru\": \"market://details?id=promo\", \"cpri\": \"none\"}}");
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         activity.seekBars[0].setProgress(80);
         activity.findViewById(R.id.btn_apply).performClick();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(activity.getSharedPreferences("progressbarUri", 0).contains("general"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_install).performClick();
         idle(2000);
         assertEquals("Settings are applied.", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.progressDialog.isShowing());
