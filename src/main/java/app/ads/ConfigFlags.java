@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ConfigFlags {
-    public static final Flag<String> CONTENT_TAG_NAME = new Flag<>("");
+    public static final Flag<String> CONTENT_TAG_NAME = new Flag<>("gads:content_tag:name", "");
 }

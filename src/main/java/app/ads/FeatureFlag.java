@@ -2,5 +2,5 @@
 package app.ads;
 
 public class FeatureFlag<T> extends Flag<T> {
-    public FeatureFlag(T value) { super(value); }
+    public FeatureFlag(String name, T value) { super(name, value); }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class FeatureFlags {
-    public static final FeatureFlag<Boolean> RESPONSE_STATS_ENABLED = new FeatureFlag<>(false);
+    public static final FeatureFlag<Boolean> RESPONSE_STATS_ENABLED = new FeatureFlag<>("gads:response_stats:enabled", false);
 }

@@ -6,7 +6,6 @@ public class Flag<T> {
   public final T defaultValue;
 
   public Flag(String name, T defaultValue) { this.name = name; this.defaultValue = defaultValue; }
-  public Flag(T defaultValue) { this(null, defaultValue); }
 
   public T valueFor(Object source) { return null; }
   public T get() { return defaultValue; }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class JsFlags {
-    public static final Flag<Long> updateInterval = new Flag<>(0L);
+    public static final Flag<Long> updateInterval = new Flag<>("gads:js_engine:update_interval", 0L);
 }

@@ -41,6 +41,27 @@ public class GmsgAndWebViewTest {
         @Override public void sendMessage(String name, JSONObject message) { sentName = name; sent = message; }
     }
 
+    @Test public void inspectorInfoSendsItsJsonWithTheFlaggedParts() throws Exception {
+        com.google.android.gms.internal.ads.qi inspector = new com.google.android.gms.internal.ads.qi();
+        inspector.d = () -> "[]";
+        inspector.e = () -> "{}";
+        inspector.h = "{}";
+        inspector.i = "{\"rule\":\"p1\"}";
+        InspectorPublisher publisher = new InspectorPublisher();
+        publisher.inspector = inspector;
+        String[] sent = new String[2];
+        publisher.messenger = new JsBridge() {
+            @Override public void sendMessage(String name, String json) { sent[0] = name; sent[1] = json; }
+        };
+        FlagStore.instance.set(Flags.policyViolationsEnabled, true);
+        new DispatchRunnable(publisher).run();
+        assertEquals("window.inspectorInfo", sent[0]);
+        JSONObject json = new JSONObject(sent[1]);
+        assertEquals("ANDROID", json.getString("platform"));
+        assertEquals("p1", json.getJSONObject("policyViolations").getString("rule"));
+        assertFalse(json.has("gesture"));
+    }
+
     @Test public void engineModeRegistersHandlersOnlyWhileLoading() throws Exception {
         com.google.android.gms.internal.ads.va state = new com.google.android.gms.internal.ads.va();
         state.h = 5;

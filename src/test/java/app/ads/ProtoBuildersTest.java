@@ -3,19 +3,19 @@ package app.ads;
 import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.ads.l3_2;
-import com.google.protobuf.ByteString;
 import org.junit.Test;
 
 public class ProtoBuildersTest {
-    @Test public void payloadBuilderWritesAMessageThatParsesBack() throws Exception {
+    @Test public void payloadBuilderWritesTheBytesField() {
         ProtoBuilder builder = new ProtoBuilder();
         l3_2 first = builder.withPayload(new PayloadBuilder().append(new byte[] {1, 2, 3})).build();
-        assertEquals(ByteString.copyFrom(new byte[] {1, 2, 3}), l3_2.parseFrom(first.toByteArray()).getPayload());
+        // Field 1, length-delimited (tag 10), then the length and the bytes.
+        assertArrayEquals(new byte[] {10, 3, 1, 2, 3}, first.toByteArray());
         // A builder used again after build() copies its message first, so the built one stays as it was.
         l3_2 second = builder.withPayload(new PayloadBuilder().append(new byte[] {9})).build();
-        assertEquals(3, first.getPayload().size());
-        assertEquals(1, second.getPayload().size());
-        assertEquals(0, l3_2.x().getPayload().size());
+        assertArrayEquals(new byte[] {10, 3, 1, 2, 3}, first.toByteArray());
+        assertArrayEquals(new byte[] {10, 1, 9}, second.toByteArray());
+        assertEquals(0, l3_2.x().toByteArray().length);
     }
 
     @Test public void emptyBuildersBuildTheirDefaultMessage() {

@@ -1,4 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of the media player's (media2-exoplayer) internal type; not served here under this name. */
 package androidx.media2.exoplayer.external;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of Firebase Messaging's FirebaseMessaging; not served here. */
 package com.google.firebase.messaging;
 
 import rpc.RpcClient;

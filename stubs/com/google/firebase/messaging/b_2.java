@@ -1,4 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of a Firebase Messaging internal type; not served here. */
 package com.google.firebase.messaging;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of a play-services cloud messaging internal type; not served here. */
 package com.google.android.gms.cloudmessaging;
 
 public class e_2 {

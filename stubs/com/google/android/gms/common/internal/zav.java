@@ -1,4 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of a play-services internal type; not served here under this name. */
 package com.google.android.gms.common.internal;
 
 public class zav {

@@ -8,7 +8,6 @@ public final class b4_2 extends GeneratedMessageLite<b4_2, app.ads.SecondaryBuil
     private static volatile com.google.protobuf.Parser<b4_2> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(b4_2.class, DEFAULT_INSTANCE); }
     public static b4_2 x() { return DEFAULT_INSTANCE; }
-    public static b4_2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new b4_2();

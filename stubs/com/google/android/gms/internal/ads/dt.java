@@ -8,7 +8,6 @@ public final class dt extends GeneratedMessageLite<dt, app.ads.DefaultAdRequestB
     private static volatile com.google.protobuf.Parser<dt> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(dt.class, DEFAULT_INSTANCE); }
     public static dt z() { return DEFAULT_INSTANCE; }
-    public static dt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new dt();

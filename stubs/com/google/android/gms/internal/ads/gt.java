@@ -8,7 +8,6 @@ public final class gt extends GeneratedMessageLite<gt, app.ads.ResponseBuilder> 
     private static volatile com.google.protobuf.Parser<gt> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(gt.class, DEFAULT_INSTANCE); }
     public static gt z() { return DEFAULT_INSTANCE; }
-    public static gt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new gt();

@@ -8,7 +8,6 @@ public final class it extends GeneratedMessageLite<it, app.ads.ItemBuilder> {
     private static volatile com.google.protobuf.Parser<it> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(it.class, DEFAULT_INSTANCE); }
     public static it A() { return DEFAULT_INSTANCE; }
-    public static it parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new it();

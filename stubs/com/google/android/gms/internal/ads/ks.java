@@ -8,7 +8,6 @@ public final class ks extends GeneratedMessageLite<ks, app.ads.ConfigBuilder> {
     private static volatile com.google.protobuf.Parser<ks> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(ks.class, DEFAULT_INSTANCE); }
     public static ks C() { return DEFAULT_INSTANCE; }
-    public static ks parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new ks();

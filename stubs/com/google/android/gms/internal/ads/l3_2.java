@@ -8,10 +8,8 @@ public final class l3_2 extends GeneratedMessageLite<l3_2, app.ads.ProtoBuilder>
     private static volatile com.google.protobuf.Parser<l3_2> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(l3_2.class, DEFAULT_INSTANCE); }
     private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
-    public com.google.protobuf.ByteString getPayload() { return payload_; }
     public static void y(l3_2 message, com.google.protobuf.ByteString payload) { message.payload_ = payload; }
     public static l3_2 x() { return DEFAULT_INSTANCE; }
-    public static l3_2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new l3_2();

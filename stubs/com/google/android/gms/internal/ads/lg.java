@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class lg implements futures.FutureCallback<String> {
     public Object d;
-    public final bg webView; public final app.ads.ClickEventLogger logger; public final app.ads.UrlPinger pinger;
-    public lg(bg webView, app.ads.ClickEventLogger logger, app.ads.UrlPinger pinger) { this.webView = webView; this.logger = logger; this.pinger = pinger; }
+    public final bg webView;
+    public lg(bg webView, app.ads.ClickEventLogger logger, app.ads.UrlPinger pinger) { this.webView = webView; }
     @Override public void onSuccess(String url) {}
     @Override public void onFailure(Throwable t) {}
 }

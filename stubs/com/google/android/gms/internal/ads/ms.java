@@ -8,7 +8,6 @@ public final class ms extends GeneratedMessageLite<ms, app.ads.MessageBuilder> {
     private static volatile com.google.protobuf.Parser<ms> PARSER;
     static { GeneratedMessageLite.registerDefaultInstance(ms.class, DEFAULT_INSTANCE); }
     public static ms z() { return DEFAULT_INSTANCE; }
-    public static ms parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
     @Override protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new ms();

@@ -1,4 +1,4 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
+/* Plain stand-in of a play-services sign-in internal type; not served here. */
 package com.google.android.gms.signin.internal;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.ConnectionResult;

@@ -1,5 +1,0 @@
-/* Plain stand-in of the ads SDK's internal type; not served here. */
-package com.google.android.gms.internal.ads;
-
-public interface InitializationStatus {
-}
