@@ -116,7 +116,7 @@ public class ToolScreensTest {
 
     @Test
     public void pingCheckAndRepairShowTheirFiguresAndTheInterstitialOrTheNetworkError() throws Exception {
-        StartTest.remoteConfig("{\"a\": {\"bl\": [\"a\"], \"il\": [\"cpi\"], \"nl\": [\"a\"], \"rl\": [\"a\"], \"cpiu\": \"market://details?id=promo\", \"cpii\": \"none\"}}");
+        StartTest.remoteConfig("{\"a\": {" + LISTS.replace("\"il\": [\"a\"]", "\"il\": [\"cpi\"]") + "\"cpiu\": \"market://details?id=promo\", \"cpii\": \"none\"}}");
         PingRepairActivity activity = Robolectric.setupActivity(PingRepairActivity.class);
         activity.checkButton.performClick();
         idle(1000);
@@ -150,7 +150,7 @@ public class ToolScreensTest {
 
     @Test
     public void sensitivityAppliesAfterTheRewardedAdAndClearsToTheDefault() throws Exception {
-        StartTest.remoteConfig("{\"a\": {\"bl\": [\"a\"], \"il\": [\"a\"], \"nl\": [\"a\"], \"rl\": [\"cpr\"], \"cpru\": \"market://details?id=promo\", \"cpri\": \"none\"}}");
+        StartTest.remoteConfig("{\"a\": {" + LISTS.replace("\"rl\": [\"a\"]", "\"rl\": [\"cpr\"]") + "\"cpru\": \"market://details?id=promo\", \"cpri\": \"none\"}}");
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         activity.seekBars[0].setProgress(80);
         activity.findViewById(R.id.btn_apply).performClick();
