@@ -842,7 +842,7 @@ public final class AdsComponent extends ComponentBase {
         openListenerBuilder.addProvider(stateOpenListener);
         openListeners = openListenerBuilder.build();
         openEmitterProvider = DependencyProvider.wrap(new WrappedFactory(openListeners, 28));
-        requestOverrideProvider = InstanceProvider.ofNullable(null);
+        requestOverrideProvider = InstanceProvider.ofNullable(requestOverride);
         Provider responseStore = ParentComponent.getResponseStore(this.module);
         responseParserProvider = new ResponseParserFactory(responseStore);
         Provider responseStoreForHandler = ParentComponent.getResponseStore(this.module);

@@ -570,8 +570,8 @@ public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCal
                 AtomicReference reference = new AtomicReference<>();
                 ((Map) this.target).put(key, reference);
             }
+            return (AtomicReference) ((Map) this.target).get(key);
         }
-        return (AtomicReference) ((Map) this.target).get(key);
     }
 
     /**

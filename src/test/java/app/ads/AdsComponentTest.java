@@ -14,13 +14,16 @@ import org.junit.Test;
 public class AdsComponentTest {
     @Test
     public void graphHandsOutOneBannerLoaderAndAnEmitterOverItsEventListeners() {
+        RequestOverride override = new RequestOverride();
         AdsComponent component = new AdsComponent(new ParentComponent(), new tg(), new SetBuilder<>(0, 0), new lu(), new lu(),
                 new LoadEventModule(), new nu(), new EventModule(), new RequestModule(), new mu(), new RendererModule(),
-                new ConfigModule(), new RequestOverride(), new AdTarget(), null);
+                new ConfigModule(), override, new AdTarget(), null);
 
         AdLoader<BannerAd> loader = component.getBannerLoader();
         assertNotNull(loader);
         assertSame(loader, component.getBannerLoader());
+        // the banner loader is built over the override that was handed in
+        assertSame(override, component.requestOverrideProvider.get());
 
         AdEventEmitter emitter = component.getSignalGenerator();
         assertSame(emitter, component.getSignalGenerator());

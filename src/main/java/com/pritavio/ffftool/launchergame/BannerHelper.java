@@ -60,7 +60,7 @@ public class BannerHelper {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         } catch (ActivityNotFoundException ignored) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), null));
         }
     }
 }

@@ -155,6 +155,7 @@ public class DiamondsActivity extends AppCompatActivity {
 
         diamonds = preferences.prefs.getInt("ssd", 0);
         totalEarned = preferences.prefs.getInt("sgsd", 0);
+        sessionCount = preferences.prefs.getInt("ss", 0);
         balanceText.setText("Solde : " + diamonds + " Diamonds");
         if (playerId.equals("")) {
             showPlayerIdDialog();

@@ -75,7 +75,7 @@ public class ElitePassActivity extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     String elitePassId = eliteID + ",";
-                    if (elitePassActivatedFiles.contains(elitePassId)){
+                    if (("," + elitePassActivatedFiles).contains("," + elitePassId)){
                         Toast.makeText(ElitePassActivity.this, "Elite Pass already activated", Toast.LENGTH_SHORT).show();
                     }else{
                         if (activateFlag.equals("fr")) {

@@ -198,7 +198,7 @@ public class EmoteActivity extends AppCompatActivity {
             public void onClick(View view) {
                 try{
                     //unlocked emote ids are saved as a comma separated list
-                    if(sulem.contains(eid+",")){
+                    if((","+sulem).contains(","+eid+",")){
                         Toast.makeText(EmoteActivity.this, "Emote already activated", Toast.LENGTH_SHORT).show();
                     }else{
                         if(emoteLocked.equals("fr")){

@@ -25,7 +25,7 @@ public class InterstitialAdActivity extends AppCompatActivity {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse(url) ));
+                        startActivity(Intent.createChooser(new Intent( Intent.ACTION_VIEW, Uri.parse(url) ), null));
                     }
                     closeAdAfterInstall(InterstitialAdActivity.this);
                     break;

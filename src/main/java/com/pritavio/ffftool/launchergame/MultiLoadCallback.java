@@ -22,6 +22,7 @@ public class MultiLoadCallback implements AdsManager.AdResultListener {
         activity.tryLoadAds = count;
         // Equality means the refresh fires only once, when the count first hits spanCount.
         if (count == activity.spanCount) {
+            activity.adapter.nativeAds.addAll(this.results);
             activity.adapter.mixAdsIntoItems();
         }
     }

@@ -122,7 +122,7 @@ public class NativeAdAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 mHolder.nameView.setText(nativeAdData.name);
                 Glide.with(context).load(nativeAdData.logo).apply(new RequestOptions().placeholder(R.drawable.ka).error(R.drawable.ka)).into(mHolder.logoView);
                 // A skin whose id is kept in "susk" shows without the lock.
-                mHolder.lockedIcon.setVisibility(isPurchased.contains(nativeAdData.id + ",") ? View.GONE : View.VISIBLE);
+                mHolder.lockedIcon.setVisibility(("," + isPurchased).contains("," + nativeAdData.id + ",") ? View.GONE : View.VISIBLE);
                 return;
             }
 

@@ -15,6 +15,7 @@ public class ResultCollector implements AdsManager.AdResultListener {
     @Override
     public void onFailure(Object result) {
         if (++activity.adLoadCount == activity.spanCount) {
+            activity.adapter.nativeAds.addAll(results);
             activity.adapter.mixAdsIntoItems();
         }
     }

@@ -15,6 +15,7 @@ public class ResultCollector2 implements AdsManager.AdResultListener {
     @Override
     public void onFailure(Object result) {
         if (++activity.offset == activity.col_count) {
+            activity.skinAdapter.adItems.addAll(results);
             activity.skinAdapter.insertAds();
         }
     }

@@ -94,6 +94,8 @@ public class ServerSelectActivity extends AppCompatActivity {
 
         serverGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // -1 is refresh's clearCheck(), not a chosen server.
+                if (checkedId == -1) return;
                 final ServerSelectActivity activity = ServerSelectActivity.this;
 
                 final PrefsHelper prefs = activity.prefs;

@@ -94,10 +94,10 @@ public class SkinDetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    // The id plus a trailing comma matches the stored format, e.g. id 7 gives "7,"
-                    // inside "3,7,".
+                    // The id with a trailing comma is one stored entry, e.g. "7," in "3,7,". A comma
+                    // before both keeps "7," from matching inside "17,".
                     String skdID = String.valueOf(skinId + ",");
-                    if (unlockedSkins.contains(skdID)) {
+                    if (("," + unlockedSkins).contains("," + skdID)) {
                         Toast.makeText(SkinDetailActivity.this, "Skin already activated", Toast.LENGTH_SHORT).show();
                     } else {
                         // Any other lock type does nothing.

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.Button;
@@ -187,6 +189,25 @@ public class AdsManagerTest {
         Events events = new Events();
         ads.loadRewardedAd(0, events);
         assertEquals(Arrays.asList("capped"), events.seen);
+    }
+
+    @Test
+    public void promotionLinksThatNoAppOpensGoToTheChooser() throws Exception {
+        MainActivity activity = start("\"nl\":[\"cpn\"],\"cpnu\":\"https://example.invalid/n\",\"cpni\":\"none\"");
+        // nothing handles the link itself; the system chooser is always there
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "ChooserActivity");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        ((LinearLayout) activity.findViewById(R.id.LLNativeContainer)).getChildAt(0).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+
+        InterstitialAdActivity shown = Robolectric.buildActivity(InterstitialAdActivity.class,
+                new Intent().putExtra("ActionUrl", "market://details?id=promo")).create().get();
+        shown.findViewById(R.id.btn_install).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(shown).getNextStartedActivity().getAction());
     }
 
     @Test

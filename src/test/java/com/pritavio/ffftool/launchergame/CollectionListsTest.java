@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,6 +98,23 @@ public class CollectionListsTest {
         assertOpens(activity, EmoteActivity.class, "emote", 12, "Wave", "ra");
         tap(activity.recyclerView, 5);
         assertOpens(activity, EmoteActivity.class, "emote", 15, "Jump", "re");
+    }
+
+    @Test public void adsLoadedBeforeAFailedLastLoadAreMixedIn() throws Exception {
+        StartTest.remoteConfig(new String(Files.readAllBytes(Paths.get(getClass().getResource("/collections-config.json").toURI())), "UTF-8")
+                .replace("[\\\"amns\\\"]", "[\\\"x\\\"]"));
+        SkinListActivity skins = open(SkinListActivity.class);
+        EmoteListActivity emotes = open(EmoteListActivity.class);
+        BaseActivity passes = open(BaseActivity.class);
+        AdsManager.AdResultListener[] collectors = {new ResultCollector2(skins, new ArrayList<>()),
+                new MultiLoadCallback(emotes, new ArrayList<>()), new ResultCollector(passes, new ArrayList<>())};
+        for (AdsManager.AdResultListener collector : collectors) {
+            collector.onSuccess(new NativeAd("AdMob native", "Placeholder", "Open"));
+            collector.onFailure(null);
+        }
+        assertEquals(List.of("Red Samurai", "Blue Ninja", "Gold Knight", "Green Scout", "ad", "Night Wolf"), rows(skins.skinAdapter.listItems));
+        assertEquals(List.of("Dance", "Wave", "Salute", "Clap", "ad", "Jump"), rows(emotes.adapter.items));
+        assertEquals(List.of("Season 1", "Season 2", "Season 3", "Season 4", "ad", "Season 5"), rows(passes.adapter.items));
     }
 
     @Test public void elitePassListShowsConfigItemsWithAdsAndOpensDetail() {

@@ -79,14 +79,16 @@ public class UnlockRulesTest {
 
     @Test public void freeUnlocksAtOnceAndKeepsTheId() {
         for (Object[] screen : SCREENS) {
-            prefs.edit().clear().putString((String) screen[2], "3,").commit();
+            // a kept id that ends in the same digits (17 for 7) is another item
+            String before = "3,1" + screen[3] + ",";
+            prefs.edit().clear().putString((String) screen[2], before).commit();
             Activity activity = tapActivate(screen, "fr");
-            assertEquals("3," + screen[3] + ",", kept(screen));
+            assertEquals(before + screen[3] + ",", kept(screen));
             assertTrue(ShadowToast.getTextOfLatestToast().endsWith("was activated."));
             // a kept id is not unlocked twice
             activity.findViewById(R.id.bnt_activate).performClick();
             assertTrue(ShadowToast.getTextOfLatestToast().endsWith("already activated"));
-            assertEquals("3," + screen[3] + ",", kept(screen));
+            assertEquals(before + screen[3] + ",", kept(screen));
         }
     }
 
