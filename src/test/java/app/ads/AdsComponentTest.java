@@ -22,7 +22,7 @@ public class AdsComponentTest {
         AdLoader<BannerAd> loader = component.getBannerLoader();
         assertNotNull(loader);
         assertSame(loader, component.getBannerLoader());
-        // the banner loader is built over the override that was handed in
+        // the provider that the banner loader is built over hands out the override passed in
         assertSame(override, component.requestOverrideProvider.get());
 
         AdEventEmitter emitter = component.getSignalGenerator();
