@@ -37,6 +37,6 @@ public class HeadshotActivity extends AppCompatActivity {
         findViewById(R.id.btn_start).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Start the game with headshot settings?")
                 .setPositiveButton("Yes", new ActivityDismissClickListener(this))
-                .setNegativeButton("No", new DismissClickListener4(this)).show());
+                .setNegativeButton("No", new HeadshotDismissClickListener(this)).show());
     }
 }

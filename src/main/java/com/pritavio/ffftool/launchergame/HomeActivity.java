@@ -124,7 +124,7 @@ public class HomeActivity extends AppCompatActivity {
                         launchDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     }
                     materialButton2.setOnClickListener(new AppLaunchClickListener(homeActivity, radioGroup, inflate, launchDialog));
-                    materialButton.setOnClickListener(new DismissClickListener2(homeActivity, launchDialog));
+                    materialButton.setOnClickListener(new LaunchDialogCancelListener(homeActivity, launchDialog));
                     launchDialog.show();
                     return;
                 case R.id.LLPingRepair:

@@ -176,8 +176,8 @@ public class SkinListActivity extends AppCompatActivity {
         adManager.loadBannerAd(LLBannerContainer, adSlot);
         loadingDialog.setMessage("Loading...");
         loadingDialog.show();
-        // The loading dialog stays up for 800 ms until DismissRunnable2 runs.
-        new Handler().postDelayed(new DismissRunnable2(this), 800);
+        // The loading dialog stays up for 800 ms until SkinListDismissRunnable runs.
+        new Handler().postDelayed(new SkinListDismissRunnable(this), 800);
     }
     public int col_count = 2;
 

@@ -1,9 +1,9 @@
 package com.pritavio.ffftool.launchergame;
 
-public class DismissRunnable2 implements Runnable {
+public class SkinListDismissRunnable implements Runnable {
     public final SkinListActivity activity;
 
-    public DismissRunnable2(SkinListActivity activity) {
+    public SkinListDismissRunnable(SkinListActivity activity) {
         this.activity = activity;
     }
 

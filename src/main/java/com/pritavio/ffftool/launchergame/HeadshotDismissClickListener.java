@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Button handler that only closes the dialog; the activity argument is not kept.
  */
-public class DismissClickListener4 implements DialogInterface.OnClickListener {
-    public DismissClickListener4(HeadshotActivity activity) {
+public class HeadshotDismissClickListener implements DialogInterface.OnClickListener {
+    public HeadshotDismissClickListener(HeadshotActivity activity) {
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-public class DismissClickListener2 implements View.OnClickListener {
+public class LaunchDialogCancelListener implements View.OnClickListener {
 
     public final AlertDialog dialog;
 
-    public DismissClickListener2(HomeActivity activity, AlertDialog alertDialog) {
+    public LaunchDialogCancelListener(HomeActivity activity, AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 
