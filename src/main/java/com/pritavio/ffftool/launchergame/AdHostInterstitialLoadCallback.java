@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-/** Keeps the host's preloaded interstitial in step with the latest load, as InterstitialLoadCallback3. */
+/** Keeps the host's preloaded interstitial in step with the latest load, as AdMobInterstitialPreloadCallback. */
 public class AdHostInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdContextHolder host;
 

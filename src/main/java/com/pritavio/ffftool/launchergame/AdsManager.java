@@ -370,7 +370,7 @@ public class AdsManager {
                 view.setAdSize(adSize);
                 view.setAdUnitId(unitId);
                 view.loadAd();
-                view.setBannerAdListener(new BannerClickListener2(moPub, showImages, container));
+                view.setBannerAdListener(new MoPubBannerClickListener(moPub, showImages, container));
                 break;
             }
             case "alb":
@@ -400,7 +400,7 @@ public class AdsManager {
                 if (unitId.equals("i")) {
                     break;
                 }
-                InterstitialAd.load(loader.context, unitId, new AdRequest.Builder().build(), new InterstitialLoadCallback3(loader));
+                InterstitialAd.load(loader.context, unitId, new AdRequest.Builder().build(), new AdMobInterstitialPreloadCallback(loader));
                 break;
             }
             case "f": {
@@ -535,7 +535,7 @@ public class AdsManager {
                 String unitId = this.config.getStringConfig("amni", StringUtil.p());
                 // Unlike most cases here, there is no "i" check. Video starts muted.
                 AdLoader.Builder builder = new AdLoader.Builder(host.context, unitId);
-                builder.forNativeAd(new NativeAdLoadListener2(host, container));
+                builder.forNativeAd(new AdMobNativeLoadListener(host, container));
                 VideoOptions options = new VideoOptions.Builder().setStartMuted(true).build();
                 builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(options).build());
                 builder.withAdListener(new AdLoadListener(host)).build().loadAd(new AdRequest.Builder().build());
@@ -762,7 +762,7 @@ public class AdsManager {
                 }
                 // The local extra marks the request as a native banner. Both renderers are
                 // registered before makeRequest, with the Facebook renderer first.
-                MoPubNative moPubNative = new MoPubNative(moPub.activity, unitId, new NativeAdLoadListener3(moPub, container));
+                MoPubNative moPubNative = new MoPubNative(moPub.activity, unitId, new MoPubNativeLoadListener(moPub, container));
                 HashMap<String, Object> extras = new HashMap<>();
                 extras.put("native_banner", Boolean.TRUE);
                 moPubNative.setLocalExtras(extras);
@@ -912,7 +912,7 @@ public class AdsManager {
                     // The ad is kept as pendingAd for showRewardedAd. It is an interstitial used
                     // in the rewarded slot.
                     helper.pendingAd = ad;
-                    InterstitialListener2 listener = new InterstitialListener2(helper, callback);
+                    FacebookInterstitialListener listener = new FacebookInterstitialListener(helper, callback);
                     ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
                     break;
                 }
@@ -1305,7 +1305,7 @@ public class AdsManager {
                     break;
                 }
                 AdRequest request = new AdRequest.Builder().build();
-                InterstitialAd.load(loader.context, admobId, request, new InterstitialLoadCallback2(loader, callback));
+                InterstitialAd.load(loader.context, admobId, request, new AdMobInterstitialShowCallback(loader, callback));
                 break;
             }
             case "f": {
@@ -1356,7 +1356,7 @@ public class AdsManager {
                     break;
                 }
                 MaxInterstitialAd ad = new MaxInterstitialAd(maxId, loader.activity);
-                ad.setListener(new InterstitialAdListener3(loader, ad, callback));
+                ad.setListener(new AppLovinInterstitialShowListener(loader, ad, callback));
                 ad.loadAd();
                 break;
             }
@@ -1742,7 +1742,7 @@ public class AdsManager {
                     break;
                 }
                 ad.setFullScreenContentCallback(new AdFullScreenCallback(loader, callback));
-                loader.rewardedAd.show(loader.activity, new RewardEarnedListener2(loader));
+                loader.rewardedAd.show(loader.activity, new AdManagerRewardEarnedListener(loader));
                 break;
             }
             // For "iow" and "iri", an ad that is not ready is skipped silently and the listener
@@ -1847,7 +1847,7 @@ public class AdsManager {
         return this.config.getStringConfig("opm", "com.dts.freefiremax");
     }
 
-    /** The MAX loaded-and-shown callback: InterstitialAdListener3 reaches the caller's listener through it. */
+    /** The MAX loaded-and-shown callback: AppLovinInterstitialShowListener reaches the caller's listener through it. */
     public static class InterstitialListener implements BannerAdLoader.AdCallback {
         public final AdDismissListener dismissListener;
 

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class FullScreenAdCallback extends FullScreenContentCallback {
-    public final InterstitialLoadCallback2 owner;
+    public final AdMobInterstitialShowCallback owner;
 
-    public FullScreenAdCallback(InterstitialLoadCallback2 owner) {
+    public FullScreenAdCallback(AdMobInterstitialShowCallback owner) {
         this.owner = owner;
     }
 

@@ -21,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MoPub.initializeSdk(this, new SdkConfiguration.Builder(StringUtil.mb()).build(), new SdkInitListener(this));
-        MobileAds.initialize(this, new SdkInitListener2(this));
+        MobileAds.initialize(this, new YandexInitListener(this));
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.getInstance(this).initializeSdk(new AppLovinInitListener(this));
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

@@ -4,11 +4,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class InterstitialLoadCallback2 extends InterstitialAdLoadCallback {
+public class AdMobInterstitialShowCallback extends InterstitialAdLoadCallback {
     public final InterstitialHolder holder;
     public final InterstitialHolder.Callback callback;
 
-    public InterstitialLoadCallback2(InterstitialHolder holder, InterstitialHolder.Callback callback) {
+    public AdMobInterstitialShowCallback(InterstitialHolder holder, InterstitialHolder.Callback callback) {
         this.holder = holder;
         this.callback = callback;
     }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 /**
  * Reward listener that does nothing with the reward item; the loader argument is not kept.
  */
-public class RewardEarnedListener2 implements OnUserEarnedRewardListener {
+public class AdManagerRewardEarnedListener implements OnUserEarnedRewardListener {
 
-    public RewardEarnedListener2(AdListenerHost loader) {
+    public AdManagerRewardEarnedListener(AdListenerHost loader) {
     }
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {

@@ -10,15 +10,15 @@ import com.mopub.nativeads.NativeErrorCode;
 import com.mopub.nativeads.ViewBinder;
 
 // ---------------------------------------------------------------------------
-// NativeAdLoadListener3 — MoPub native-ad callback. On success, builds an
+// MoPubNativeLoadListener — MoPub native-ad callback. On success, builds an
 // AdapterHelper for the owner's activity and adds the ad view made with a
 // default ViewBinder; on failure it hides the whole container.
 // ---------------------------------------------------------------------------
-public class NativeAdLoadListener3 implements MoPubNative.MoPubNativeNetworkListener {
+public class MoPubNativeLoadListener implements MoPubNative.MoPubNativeNetworkListener {
     public final LinearLayout container;
     public final MoPubHelper owner;
 
-    public NativeAdLoadListener3(MoPubHelper owner, LinearLayout container) {
+    public MoPubNativeLoadListener(MoPubHelper owner, LinearLayout container) {
         this.owner = owner;
         this.container = container;
      }

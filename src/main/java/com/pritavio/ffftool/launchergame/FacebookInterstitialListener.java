@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Forwards interstitial load, error and dismiss events to a LoadCallback. Clicks, impressions and
  * display are ignored.
  */
-public class InterstitialListener2 implements InterstitialAdListener {
+public class FacebookInterstitialListener implements InterstitialAdListener {
     public final AdHelper.LoadCallback callback;
 
     @Override
@@ -22,7 +22,7 @@ public class InterstitialListener2 implements InterstitialAdListener {
     /**
      * Only the callback is kept; the helper argument is not stored.
      */
-    public InterstitialListener2(AdHelper helper, AdHelper.LoadCallback callback) {
+    public FacebookInterstitialListener(AdHelper helper, AdHelper.LoadCallback callback) {
         this.callback = callback;
     }
 

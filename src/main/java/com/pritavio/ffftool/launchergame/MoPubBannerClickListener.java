@@ -10,11 +10,11 @@ import com.mopub.mobileads.MoPubView;
  * The banner container is hidden on click only when closeOnClick is true. All other banner events
  * are ignored.
  */
-public class BannerClickListener2 implements MoPubView.BannerAdListener {
+public class MoPubBannerClickListener implements MoPubView.BannerAdListener {
     public final Boolean closeOnClick;
     public final LinearLayout container;
 
-    public BannerClickListener2(MoPubHelper moPubHelper, Boolean closeOnClick, LinearLayout container) {
+    public MoPubBannerClickListener(MoPubHelper moPubHelper, Boolean closeOnClick, LinearLayout container) {
         this.closeOnClick = closeOnClick;
         this.container = container;
     }

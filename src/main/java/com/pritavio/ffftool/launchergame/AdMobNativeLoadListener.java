@@ -10,11 +10,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Each loaded ad gets a freshly inflated view, filled by the host, which then replaces everything
  * in the container. If filling throws, the old content stays.
  */
-public class NativeAdLoadListener2 implements NativeAd.OnNativeAdLoadedListener {
+public class AdMobNativeLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdContextHolder owner;
     public final LinearLayout container;
 
-    public NativeAdLoadListener2(AdContextHolder adHost, LinearLayout container) {
+    public AdMobNativeLoadListener(AdContextHolder adHost, LinearLayout container) {
         this.owner = adHost;
         this.container = container;
     }

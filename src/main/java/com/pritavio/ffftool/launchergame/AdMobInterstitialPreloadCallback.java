@@ -7,10 +7,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Keeps the loader's interstitial in step with the latest load result.
  */
-public class InterstitialLoadCallback3 extends InterstitialAdLoadCallback {
+public class AdMobInterstitialPreloadCallback extends InterstitialAdLoadCallback {
     public final InterstitialHolder loader;
 
-    public InterstitialLoadCallback3(InterstitialHolder loader) {
+    public AdMobInterstitialPreloadCallback(InterstitialHolder loader) {
         this.loader = loader;
     }
 

@@ -10,11 +10,11 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
  * dismiss listener, so the caller continues either way. The callback must be an
  * AdsManager.InterstitialListener, or those calls throw ClassCastException.
  */
-public class InterstitialAdListener3 implements MaxAdViewAdListener {
+public class AppLovinInterstitialShowListener implements MaxAdViewAdListener {
     public final MaxInterstitialAd interstitial;
     public final BannerAdLoader.AdCallback callback;
 
-    public InterstitialAdListener3(
+    public AppLovinInterstitialShowListener(
             BannerAdLoader bannerAdLoader,
             MaxInterstitialAd maxInterstitialAd, BannerAdLoader.AdCallback callback) {
         this.interstitial = maxInterstitialAd;
