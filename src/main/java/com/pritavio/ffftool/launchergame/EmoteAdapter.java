@@ -25,7 +25,7 @@ import java.util.Random;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Adapter over a mixed items list. EmptyStub entries show as logo tiles (type 0), and every other
+ * Adapter over a mixed items list. EmoteItem entries show as logo tiles (type 0), and every other
  * entry as a full-width native ad row (type 1).
  */
 public class EmoteAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -84,9 +84,9 @@ public class EmoteAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemViewType(int position) {
-        // Anything that is not an EmptyStub, including objects that are not ads, gets the native
+        // Anything that is not an EmoteItem, including objects that are not ads, gets the native
         // ad view type.
-        return items.get(position) instanceof EmptyStub ? 0 : 1;
+        return items.get(position) instanceof EmoteItem ? 0 : 1;
     }
     public class LogoHolder extends RecyclerView.ViewHolder {
         public final ImageView logo;
@@ -133,14 +133,14 @@ public class EmoteAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewholder, final int posit) {
 
-        // isEmote is true for every entry that is not an EmptyStub, and those take the native ad
+        // isEmote is true for every entry that is not an EmoteItem, and those take the native ad
         // branch.
-        boolean isEmote = !(items.get(posit) instanceof EmptyStub);
+        boolean isEmote = !(items.get(posit) instanceof EmoteItem);
 
         // Any failure while binding is swallowed, leaving the row as it was last bound.
         try{
         if (!isEmote) {
-            EmptyStub emoteItem = (EmptyStub) items.get(posit);
+            EmoteItem emoteItem = (EmoteItem) items.get(posit);
             LogoHolder holder = (LogoHolder) viewholder;
                 if (emoteItem != null) {
                     com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
@@ -157,7 +157,7 @@ public class EmoteAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
             else {
                 Object native_ = items.get(posit);
-                // Entries that are neither EmptyStub nor NativeAd get no binding at all.
+                // Entries that are neither EmoteItem nor NativeAd get no binding at all.
                 if (native_ instanceof NativeAd) {
                     NativeAd nativeAd = (NativeAd) native_;
                 bindNativeAd(nativeAd, ((NativeAdViewHolder) viewholder).nativeAdView);

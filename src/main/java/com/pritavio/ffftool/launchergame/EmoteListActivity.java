@@ -73,7 +73,7 @@ public class EmoteListActivity extends AppCompatActivity {
 
         EmoteAdapter imageItemAdapter = adapter;
         EmoteListTypeHolder serverListTypeHolder = new EmoteListTypeHolder();
-        List<EmptyStub> arrayList;
+        List<EmoteItem> arrayList;
         try {
             Gson useJsonConfig = new Gson();
             JsonArray configQuery = useJsonConfig.toJsonTree(useJsonConfig.fromJson(FirebaseRemoteConfig.getInstance().getString("c"), JsonObject.class)).getAsJsonObject().get("eml").getAsJsonArray();
@@ -84,7 +84,7 @@ public class EmoteListActivity extends AppCompatActivity {
             arrayList = new ArrayList<>();
         }
 
-        for (EmptyStub emote : arrayList) {
+        for (EmoteItem emote : arrayList) {
             imageItemAdapter.items.add(emote);
             imageItemAdapter.notifyItemInserted(imageItemAdapter.items.size() - 1);
         }
@@ -156,9 +156,9 @@ public class EmoteListActivity extends AppCompatActivity {
                 int position = recyclerView.getChildAdapterPosition(childView);
                 EmoteClickHandler clickHandler = (EmoteClickHandler) itemClickCallback;
                 Object item = clickHandler.activity.adapter.items.get(position);
-                if (item instanceof EmptyStub) {
+                if (item instanceof EmoteItem) {
                     EmoteListActivity activity = clickHandler.activity;
-                    EmptyStub emote = (EmptyStub) item;
+                    EmoteItem emote = (EmoteItem) item;
                     Toast.makeText(activity, "Loading...", Toast.LENGTH_SHORT).show();
                     // every adInterval-th tap goes through an ad first
                     if (activity.clickCount % activity.adInterval == 0) {

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class EmoteListTypeToken extends TypeToken<ArrayList<EmptyStub>> {
+public class EmoteListTypeToken extends TypeToken<ArrayList<EmoteItem>> {
     public EmoteListTypeToken(EmoteListTypeHolder holder) {
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 public class EmoteOpenListener implements AdsManager.AdDismissListener {
     public final EmoteListActivity context;
-    public final EmptyStub emote;
+    public final EmoteItem emote;
 
-    public EmoteOpenListener(EmoteListActivity context, EmptyStub emote2) {
+    public EmoteOpenListener(EmoteListActivity context, EmoteItem emote2) {
         this.context = context;
         this.emote = emote2;
     }

@@ -52,7 +52,7 @@ public class CollectionListsTest {
         List<String> rows = new ArrayList<>();
         for (Object item : items) {
             if (item instanceof SkinData) rows.add(((SkinData) item).name);
-            else if (item instanceof EmptyStub) rows.add(((EmptyStub) item).name);
+            else if (item instanceof EmoteItem) rows.add(((EmoteItem) item).name);
             else if (item instanceof ImageItem) rows.add(((ImageItem) item).name);
             else if (item instanceof NativeAd) rows.add("ad");
         }

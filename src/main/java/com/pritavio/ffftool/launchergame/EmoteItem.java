@@ -3,7 +3,7 @@ package com.pritavio.ffftool.launchergame;
 /**
  * One emote of remote config entry "c", list "eml", as Gson fills it.
  */
-public class EmptyStub {
+public class EmoteItem {
     public int id;
     public String name;
     public String logo;
