@@ -37,7 +37,7 @@ public class SkinListActivity extends AppCompatActivity {
     public int adInterval = 0;
     public ProgressDialog loadingDialog;
     public PrefsHelper prefs;
-    public NativeAdAdapter2 skinAdapter;
+    public SkinAdapter skinAdapter;
     public RecyclerView skinList;
 
     // Reports single taps on grid items to the selection callback.
@@ -127,7 +127,7 @@ public class SkinListActivity extends AppCompatActivity {
         // 1, 5, 9 … show an ad.
         clickCount = adInterval;
         skinList = (RecyclerView) findViewById(R.id.Recycle_Skins);
-        skinAdapter = new NativeAdAdapter2(this);
+        skinAdapter = new SkinAdapter(this);
         // col_count is initialised at construction, so it is already 2 here; orientation 1 is
         // vertical.
         StaggeredGridLayoutManager skinGridLayoutManager = new StaggeredGridLayoutManager(col_count, 1);
@@ -139,7 +139,7 @@ public class SkinListActivity extends AppCompatActivity {
         prefs.prefs.getString("susk", "");
 
         // Empty the adapter one item at a time so each removal is notified
-        NativeAdAdapter2 adapter = skinAdapter;
+        SkinAdapter adapter = skinAdapter;
         while (adapter.getItemCount() > 0) {
             Object first = adapter.listItems.get(0);
             // The first item's index is always 0, so each pass shrinks the list by one and the
@@ -169,8 +169,8 @@ public class SkinListActivity extends AppCompatActivity {
             adapter.notifyItemInserted(adapter.listItems.size() - 1);
         }
         ArrayList nativeAds = new ArrayList<>();
-        // ResultCollector2 collects native ads into nativeAds for the same slot 12.
-        adManager.loadNativeAdWithListener(adSlot, new ResultCollector2(this, nativeAds));
+        // SkinListAdCollector collects native ads into nativeAds for the same slot 12.
+        adManager.loadNativeAdWithListener(adSlot, new SkinListAdCollector(this, nativeAds));
         loadingDialog = new ProgressDialog(this);
         LinearLayout LLBannerContainer = (LinearLayout) findViewById(R.id.LLBannerContainer);
         adManager.loadBannerAd(LLBannerContainer, adSlot);

@@ -106,7 +106,7 @@ public class CollectionListsTest {
         SkinListActivity skins = open(SkinListActivity.class);
         EmoteListActivity emotes = open(EmoteListActivity.class);
         BaseActivity passes = open(BaseActivity.class);
-        AdsManager.AdResultListener[] collectors = {new ResultCollector2(skins, new ArrayList<>()),
+        AdsManager.AdResultListener[] collectors = {new SkinListAdCollector(skins, new ArrayList<>()),
                 new MultiLoadCallback(emotes, new ArrayList<>()), new ResultCollector(passes, new ArrayList<>())};
         for (AdsManager.AdResultListener collector : collectors) {
             collector.onSuccess(new NativeAd("AdMob native", "Placeholder", "Open"));

@@ -3,11 +3,11 @@ package com.pritavio.ffftool.launchergame;
 import java.util.List;
 
 /** SkinListActivity's native-ad collector: once col_count loads have finished, mixes the ads into the list. */
-public class ResultCollector2 implements AdsManager.AdResultListener {
+public class SkinListAdCollector implements AdsManager.AdResultListener {
     public final SkinListActivity activity;
     public final List results;
 
-    public ResultCollector2(SkinListActivity activity, List list) {
+    public SkinListAdCollector(SkinListActivity activity, List list) {
         this.activity = activity;
         this.results = list;
     }

@@ -29,7 +29,7 @@ import java.util.Random;
  * Mixes SkinData rows with native ads. Type 0 is SkinData and uses the app layout; every other
  * item is type 1 and is inflated as an ad.
  */
-public class NativeAdAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public String isPurchased;
     public final ArrayList<Object> adItems = new ArrayList<>();
@@ -39,7 +39,7 @@ public class NativeAdAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public ArrayList<Object> listItems = new ArrayList<>();
 
-    public NativeAdAdapter2(Context context) {
+    public SkinAdapter(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("toastUri", 0);
         SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", 0).edit();
         isPurchased = prefs.getString("susk", "");
