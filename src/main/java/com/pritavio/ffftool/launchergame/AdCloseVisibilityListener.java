@@ -1,5 +1,6 @@
 package com.pritavio.ffftool.launchergame;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -18,9 +19,9 @@ public class AdCloseVisibilityListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        // Boxed Boolean: a null value throws here on unboxing. 8 is View.GONE.
+        // Boxed Boolean: a null value throws here on unboxing.
         if (this.hideOnClose) {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
     }
 }

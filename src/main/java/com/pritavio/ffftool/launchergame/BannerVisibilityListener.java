@@ -1,5 +1,6 @@
 package com.pritavio.ffftool.launchergame;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
@@ -30,7 +31,6 @@ class BannerVisibilityListener implements BannerAdEventListener {
 
     @Override
     public void onReturnedToApplication() {
-        // 8 is View.GONE, which takes the container out of the layout.
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
     }
 }

@@ -25,9 +25,9 @@ public class MoPubNativeLoadListener implements MoPubNative.MoPubNativeNetworkLi
 
     @Override
     public void onNativeFail(NativeErrorCode errorCode) {
-        // 8 is View.GONE, so a failed load leaves no blank gap and the container takes no layout
+        // A failed load leaves no blank gap: the container takes no layout
         // space.
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
      }
 
     @Override
