@@ -17,8 +17,7 @@ public class ClearSettingsListener implements DialogInterface.OnClickListener {
         settingsActivity.applyPreset(settingsActivity.defaultProgress);
         SettingsActivity settingsActivity = this.settingsActivity;
         Objects.requireNonNull(settingsActivity);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(settingsActivity, "Settings was cleared.", 0).show();
+        Toast.makeText(settingsActivity, "Settings was cleared.", Toast.LENGTH_SHORT).show();
     }
 
     public ClearSettingsListener(SettingsActivity settingsActivity) {

@@ -31,7 +31,7 @@ public class RateClickListener implements DialogInterface.OnClickListener {
             return;
         }
         DiamondsActivity diamondsActivity = owner;
-        Toast.makeText(diamondsActivity, "You already got a free diamonds for rating.", 0).show();
+        Toast.makeText(diamondsActivity, "You already got a free diamonds for rating.", Toast.LENGTH_SHORT).show();
     }
 
     public RateClickListener(DiamondsActivity activity) {

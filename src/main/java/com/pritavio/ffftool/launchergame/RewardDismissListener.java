@@ -25,8 +25,7 @@ public class RewardDismissListener implements DialogInterface.OnDismissListener 
 
             state.balanceText.setText("Solde : " + state.diamonds + " Diamonds");
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(state, "Rate.", 0).show();
+            Toast.makeText(state, "Rate.", Toast.LENGTH_SHORT).show();
         }
      }
     public RewardDismissListener(DiamondsActivity holder) { state = holder; }

@@ -31,7 +31,7 @@ public class ShareClickListener implements DialogInterface.OnClickListener {
                 return;
             }
             DiamondsActivity diamondsActivity = owner;
-            Toast.makeText(diamondsActivity, "You already got a free diamonds for sharing.", 0).show();
+            Toast.makeText(diamondsActivity, "You already got a free diamonds for sharing.", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
         }
     }

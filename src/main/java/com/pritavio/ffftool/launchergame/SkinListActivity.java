@@ -86,7 +86,7 @@ public class SkinListActivity extends AppCompatActivity {
                 if (item instanceof SkinData) {
                     SkinListActivity host = forwarder.host;
                     SkinData skinData = (SkinData) item;
-                    Toast.makeText(host, "Loading...", 0).show();
+                    Toast.makeText(host, "Loading...", Toast.LENGTH_SHORT).show();
                     // Every adInterval-th tap goes through an interstitial first
                     if (host.clickCount % host.adInterval == 0) {
                         AdsManager adsManager = host.adManager;
