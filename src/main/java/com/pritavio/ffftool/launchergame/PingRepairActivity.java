@@ -134,8 +134,8 @@ public class PingRepairActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only item id 16908332 acts as back; every other item goes to the superclass.
-        if (item.getItemId() != 16908332) {
+        // Only the home item acts as back; every other item goes to the superclass.
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         onBackPressed();
