@@ -53,7 +53,7 @@ public class EmoteListActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
 
         adapter = new EmoteAdapter(this);
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(spanCount, 1);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -128,9 +128,8 @@ public class SkinListActivity extends AppCompatActivity {
         clickCount = adInterval;
         skinList = (RecyclerView) findViewById(R.id.Recycle_Skins);
         skinAdapter = new SkinAdapter(this);
-        // col_count is initialised at construction, so it is already 2 here; orientation 1 is
-        // vertical.
-        StaggeredGridLayoutManager skinGridLayoutManager = new StaggeredGridLayoutManager(col_count, 1);
+        // col_count is initialised at construction, so it is already 2 here.
+        StaggeredGridLayoutManager skinGridLayoutManager = new StaggeredGridLayoutManager(col_count, StaggeredGridLayoutManager.VERTICAL);
         skinList.setHasFixedSize(true);
         skinList.setLayoutManager(skinGridLayoutManager);
         skinList.setItemAnimator(new DefaultItemAnimator());
