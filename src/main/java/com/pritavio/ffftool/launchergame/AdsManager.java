@@ -2,6 +2,7 @@ package com.pritavio.ffftool.launchergame;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -1700,10 +1701,10 @@ public class AdsManager {
                     closeButton.setOnClickListener(clickListener);
                     dialog.setView(view);
                     // getWindow can be null on an unshown dialog, hence the guard.
-                    // ColorDrawable(0) is fully transparent, so only the inflated layout is
+                    // The background is transparent, so only the inflated layout is
                     // visible.
                     if (dialog.getWindow() != null) {
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                     dialog.setOnDismissListener(new CustomRewardedDismissListener(custom, callback));
                     dialog.show();

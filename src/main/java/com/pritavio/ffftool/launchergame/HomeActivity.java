@@ -3,6 +3,7 @@ package com.pritavio.ffftool.launchergame;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -72,9 +73,9 @@ public class HomeActivity extends AppCompatActivity {
             dialog.setView(inflate);
             dialog.setOnDismissListener(new EmptyDismissListener(this));
             if (dialog.getWindow() != null) {
-                // ColorDrawable(0) is fully transparent, so only the inflated layout's own shape
+                // The background is transparent, so only the inflated layout's own shape
                 // is visible.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             if (z) {
                 dialog.show();
@@ -121,7 +122,7 @@ public class HomeActivity extends AppCompatActivity {
                     AlertDialog launchDialog = builder.create();
                     if (launchDialog.getWindow() != null) {
                         launchDialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
-                        launchDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        launchDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                     materialButton2.setOnClickListener(new AppLaunchClickListener(homeActivity, radioGroup, inflate, launchDialog));
                     materialButton.setOnClickListener(new LaunchDialogCancelListener(homeActivity, launchDialog));

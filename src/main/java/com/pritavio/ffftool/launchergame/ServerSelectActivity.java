@@ -2,6 +2,7 @@ package com.pritavio.ffftool.launchergame;
 
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,10 +44,10 @@ public class ServerSelectActivity extends AppCompatActivity {
         builder.setView(v);
         final AlertDialog show = builder.create();
         // getWindow() may be null. The slide animation and the transparent background
-        // (ColorDrawable 0) are applied only when it exists, and before show().
+        // are applied only when it exists, and before show().
         if (show.getWindow() != null) {
             show.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
-            show.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            show.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         show.show();
         saveButton.setOnClickListener(new View.OnClickListener() {
