@@ -34,7 +34,7 @@ public class AdHelper {
      */
     public AdHelper(Context context) {
         this.mContext = context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("toastUri", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
     }
 

@@ -1,6 +1,7 @@
 package com.pritavio.ffftool.launchergame;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public class ClearDataActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ClearDataActivity.this.progressDialog.show();
-                SharedPreferences.Editor progressbarSp = ClearDataActivity.this.getSharedPreferences("progressbarUri", 0).edit();
+                SharedPreferences.Editor progressbarSp = ClearDataActivity.this.getSharedPreferences("progressbarUri", Context.MODE_PRIVATE).edit();
                 // dataType stays "all data" unless the custom branch runs, and it is passed with
                 // "clear" in both branches.
                 String dataType = "all data";
@@ -50,7 +51,7 @@ public class ClearDataActivity extends AppCompatActivity {
                 // file: the "sas" and "sar" flags become false, strings become empty, "ssr"
                 // becomes 1 and "ssd" becomes 0. After that, "progressbarUri" is cleared entirely.
                 if (ClearDataActivity.this.allCheckBox.isChecked()) {
-                    SharedPreferences.Editor toastSp = ClearDataActivity.this.getSharedPreferences("toastUri", 0).edit();
+                    SharedPreferences.Editor toastSp = ClearDataActivity.this.getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
                     toastSp.putBoolean("sas", false).apply();
                     toastSp.putBoolean("sar", false).apply();
                     toastSp.putString("sspi", "").commit();

@@ -1,5 +1,6 @@
 package com.pritavio.ffftool.launchergame;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -61,8 +62,8 @@ public class DirectoryListActivity extends AppCompatActivity {
         ad.loadBannerAd(banner,bannerCount);
 
         this.directoryList = (ListView) findViewById(R.id.list_dir);
-        SharedPreferences sharedPreferences = getSharedPreferences("toastUri", 0);
-        getSharedPreferences("toastUri", 0).edit();
+        SharedPreferences sharedPreferences = getSharedPreferences("toastUri", Context.MODE_PRIVATE);
+        getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
         String string = sharedPreferences.getString("st", "");
         // Only a value containing a comma is split. For example, "a,b" gives 2 rows, "a,b," still
         // gives 2 because trailing empty parts are dropped, and a single "a" gives 0 rows.

@@ -1,6 +1,7 @@
 package com.pritavio.ffftool.launchergame;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,8 +38,8 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.aee);
         this.ads = new AdsManager(this);
-        getSharedPreferences("toastUri", 0);
-        getSharedPreferences("toastUri", 0).edit();
+        getSharedPreferences("toastUri", Context.MODE_PRIVATE);
+        getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
         RemoteConfig remoteConfig = new ConfigJsonParser().fromJson(FirebaseRemoteConfig.getInstance().getString("a"), RemoteConfig.class);
         String string = "";
         String string2 = "";

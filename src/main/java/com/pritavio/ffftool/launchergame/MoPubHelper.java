@@ -21,8 +21,8 @@ public class MoPubHelper {
         this.context = context;
         // The context must be an Activity, because this cast throws for any other kind.
         activity = (Activity) context;
-        SharedPreferences prefs = context.getSharedPreferences("toastUri", 0);
-        SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", 0).edit();
+        SharedPreferences prefs = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
     }
 
     public void loadBanner(LinearLayout linearLayout, String bannerId, Boolean closeOnClick) {

@@ -16,8 +16,8 @@ public class PrefsHelper {
 
     public PrefsHelper(Context context) {
         this.context = context;
-        prefs = this.context.getSharedPreferences("toastUri", 0);
-        editor = this.context.getSharedPreferences("toastUri", 0).edit();
+        prefs = this.context.getSharedPreferences("toastUri", Context.MODE_PRIVATE);
+        editor = this.context.getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
     }
 
     public Boolean readBoolean(String key, Boolean value) {

@@ -1,6 +1,7 @@
 package com.pritavio.ffftool.launchergame;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,7 +42,7 @@ public class SettingsActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Please wait...");
         int[] ids = {R.id.seek_general, R.id.seek_red_dot, R.id.seek_scope_2x, R.id.seek_scope_4x, R.id.seek_sniper};
-        SharedPreferences prefs = getSharedPreferences("progressbarUri", 0);
+        SharedPreferences prefs = getSharedPreferences("progressbarUri", Context.MODE_PRIVATE);
         for (int i = 0; i < KEYS.length; i++) {
             seekBars[i] = findViewById(ids[i]);
             seekBars[i].setProgress(prefs.getInt(KEYS[i], defaultProgress));
@@ -66,7 +67,7 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     void save() {
-        SharedPreferences.Editor editor = getSharedPreferences("progressbarUri", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("progressbarUri", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < KEYS.length; i++) {
             editor.putInt(KEYS[i], seekBars[i].getProgress());
         }

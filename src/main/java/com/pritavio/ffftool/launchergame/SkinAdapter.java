@@ -40,8 +40,8 @@ public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<Object> listItems = new ArrayList<>();
 
     public SkinAdapter(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("toastUri", 0);
-        SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", 0).edit();
+        SharedPreferences prefs = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
         isPurchased = prefs.getString("susk", "");
         this.context = context;
     }
