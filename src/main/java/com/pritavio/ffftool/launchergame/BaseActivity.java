@@ -55,7 +55,6 @@ public class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aep);
 
-        // 1. Setup UI Components First
         recyclerView = findViewById(R.id.Recycle_ElitePass);
 
 
@@ -71,7 +70,6 @@ public class BaseActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(this);
 
-        // 2. Setup RecyclerView and its Layout Manager
         adapter = new NativeAdAdapter(this);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setHasFixedSize(true); // Optimization
@@ -79,10 +77,8 @@ public class BaseActivity extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        // 3. Set Listeners
         recyclerView.addOnItemTouchListener(new GestureItemTouchListener(this, recyclerView, new ElitePassClickListener(this)));
 
-        // 4. Clear any default data from the adapter (if necessary)
         while (adapter.getItemCount() > 0) {
             // Each pass removes the head item and notifies its removal. The loop ends only once
             // getItemCount() reports zero.
@@ -94,7 +90,6 @@ public class BaseActivity extends AppCompatActivity {
             }
         }
 
-        // 5. Load New Data from Firebase
         EmoteListTypeHolder typeHolder = new EmoteListTypeHolder();
         List freeEmoteList;
         try {
@@ -116,18 +111,15 @@ public class BaseActivity extends AppCompatActivity {
             adapter.notifyItemInserted(adapter.items.size() - 1);
         }
 
-        // 6. Load Native Ads
         final ArrayList gravetoAds = new ArrayList<>();
         // Native ads are requested here, and results go to the collector along with this list.
         adController.loadNativeAdWithListener(adPlacement, new ResultCollector(this,  gravetoAds));
 
-        // 7. Handle Loading Animation
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         // The dialog closes after 800 ms, whatever state the ad requests are in.
         new Handler().postDelayed(new DismissDialogRunnable(this), 800);
 
-        // 8. Load Banner
 
         adController.loadBannerAd(findViewById(R.id.LLBannerContainer), adPlacement);
 

@@ -25,7 +25,6 @@ import com.google.android.material.button.MaterialButton;
 
 public class EmoteActivity extends AppCompatActivity {
 
-    // Members
     public ImageView logo_emote;
     public TextView name_emote;
     public MaterialButton bnt_activate;
