@@ -23,8 +23,7 @@ public class AdMobInterstitialPreloadCallback extends InterstitialAdLoadCallback
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        InterstitialHolder adLoader = this.loader;
         // Kept until the next load replaces or clears it.
-        adLoader.interstitialAd = interstitialAd;
+        this.loader.interstitialAd = interstitialAd;
     }
 }

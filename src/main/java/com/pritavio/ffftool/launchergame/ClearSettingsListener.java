@@ -15,7 +15,6 @@ public class ClearSettingsListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         settingsActivity.applyPreset(settingsActivity.defaultProgress);
-        SettingsActivity settingsActivity = this.settingsActivity;
         Objects.requireNonNull(settingsActivity);
         Toast.makeText(settingsActivity, "Settings was cleared.", Toast.LENGTH_SHORT).show();
     }

@@ -29,8 +29,7 @@ public class MultiLoadCallback implements AdsManager.AdResultListener {
 
     @Override
     public void onSuccess(Object item) {
-        EmoteListActivity activity = this.state;
-        activity.tryLoadAds++;
+        this.state.tryLoadAds++;
         this.results.add(item);
         if (this.state.tryLoadAds == this.state.spanCount) {
             this.state.adapter.nativeAds.addAll(this.results);

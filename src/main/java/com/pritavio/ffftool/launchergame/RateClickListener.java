@@ -30,8 +30,7 @@ public class RateClickListener implements DialogInterface.OnClickListener {
             rateDialog.show();
             return;
         }
-        DiamondsActivity diamondsActivity = owner;
-        Toast.makeText(diamondsActivity, "You already got a free diamonds for rating.", Toast.LENGTH_SHORT).show();
+        Toast.makeText(owner, "You already got a free diamonds for rating.", Toast.LENGTH_SHORT).show();
     }
 
     public RateClickListener(DiamondsActivity activity) {

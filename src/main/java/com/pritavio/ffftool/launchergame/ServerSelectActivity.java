@@ -57,10 +57,9 @@ public class ServerSelectActivity extends AppCompatActivity {
                 playerIdText.setText("Player ID : " + playerId);
 
                 SharedPreferences.Editor editor = prefs.editor;
-                String savedId = playerId;
                 // commit() writes synchronously, so "sspi" is stored before the dialog closes. An
                 // empty ID is saved as-is and reopens this dialog on the next launch.
-                editor.putString("sspi", savedId).commit();
+                editor.putString("sspi", playerId).commit();
 
                 show.dismiss();
              }

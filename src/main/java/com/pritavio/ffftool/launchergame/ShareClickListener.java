@@ -2,7 +2,6 @@ package com.pritavio.ffftool.launchergame;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
 import android.widget.Toast;
 
 public class ShareClickListener implements DialogInterface.OnClickListener {
@@ -25,13 +24,11 @@ public class ShareClickListener implements DialogInterface.OnClickListener {
                 owner.sasFlag = true;
                 owner.addDiamonds(100);
                 owner.preferences.editor.putBoolean("sas", true).apply();
-                TextView textView = owner.balanceText;
                 // The balance text is updated after addDiamonds so it shows the new total.
-                textView.setText("Solde : " + owner.diamonds + " Diamonds");
+                owner.balanceText.setText("Solde : " + owner.diamonds + " Diamonds");
                 return;
             }
-            DiamondsActivity diamondsActivity = owner;
-            Toast.makeText(diamondsActivity, "You already got a free diamonds for sharing.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner, "You already got a free diamonds for sharing.", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
         }
     }
