@@ -91,29 +91,29 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         EmoteListTypeHolder typeHolder = new EmoteListTypeHolder();
-        List freeEmoteList;
+        List elitePassList;
         try {
             ConfigJsonParser converter = new ConfigJsonParser();
             // Parses remote config string "d" as JSON and converts its "elp" array into a list. A
             // missing key, bad JSON or failed conversion lands in the catch and leaves the list
             // empty.
-            freeEmoteList = (List) converter.fromTree(converter.toTree((RemoteConfig) converter.fromJson(
+            elitePassList = (List) converter.fromTree(converter.toTree((RemoteConfig) converter.fromJson(
                     FirebaseRemoteConfig.getInstance().getString("d"), RemoteConfig.class)).asObject()
                     .get("elp").asArray(), new ElitePassListTypeToken(typeHolder).getType());
         } catch (Exception e) {
-            freeEmoteList = new ArrayList<>();
+            elitePassList = new ArrayList<>();
         }
 
         // Unchecked cast: every element must be an ImageItem. This loop sits outside the try, so a
         // wrong element type throws here.
-        for (ImageItem item : (List<ImageItem>) freeEmoteList) {
+        for (ImageItem item : (List<ImageItem>) elitePassList) {
             adapter.items.add(item);
             adapter.notifyItemInserted(adapter.items.size() - 1);
         }
 
-        final ArrayList gravetoAds = new ArrayList<>();
+        final ArrayList loadedAds = new ArrayList<>();
         // Native ads are requested here, and results go to the collector along with this list.
-        adController.loadNativeAdWithListener(adPlacement, new ResultCollector(this,  gravetoAds));
+        adController.loadNativeAdWithListener(adPlacement, new ResultCollector(this,  loadedAds));
 
         progressDialog.setMessage("Loading...");
         progressDialog.show();

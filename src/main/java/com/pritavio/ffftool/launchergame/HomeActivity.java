@@ -62,15 +62,15 @@ public class HomeActivity extends AppCompatActivity {
         try {
             // Only a non-empty message shows the dialog, and then the user cannot cancel it by
             // back or by touching outside.
-            final boolean z = !string.equals("");
+            final boolean hasMessage = !string.equals("");
             View inflate = LayoutInflater.from(this).inflate(R.layout.up, null, false);
             TextView textView = (TextView) inflate.findViewById(R.id.textview_update);
             textView.setText(string);
             textView.setVisibility(View.VISIBLE);
             ((MaterialButton) inflate.findViewById(R.id.materialbtn_update)).setVisibility(View.GONE);
             AlertDialog dialog = new AlertDialog.Builder(this).create();
-            dialog.setCancelable(!z);
-            dialog.setCanceledOnTouchOutside(!z);
+            dialog.setCancelable(!hasMessage);
+            dialog.setCanceledOnTouchOutside(!hasMessage);
             dialog.setView(inflate);
             dialog.setOnDismissListener(new EmptyDismissListener(this));
             if (dialog.getWindow() != null) {
@@ -78,7 +78,7 @@ public class HomeActivity extends AppCompatActivity {
                 // is visible.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            if (z) {
+            if (hasMessage) {
                 dialog.show();
             }
         } catch (Exception unused3) {
