@@ -585,7 +585,7 @@ public class AdsManager {
                         break;
                     }
                     View view = LayoutInflater.from(custom.context).inflate(R.layout.ca, null, false);
-                    ImageView imageView = (ImageView) view.findViewById(R.id.img_native);
+                    ImageView imageView = view.findViewById(R.id.img_native);
                     if (imageUrl.startsWith("http")) {
                         Glide.with(custom.context).load(imageUrl).into(imageView);
                         imageView.setVisibility(View.VISIBLE);
@@ -1685,9 +1685,9 @@ public class AdsManager {
                     // exception while building or showing the dialog reports onUnavailable.
                     AlertDialog dialog = new AlertDialog.Builder(custom.context).create();
                     View view = LayoutInflater.from(custom.context).inflate(R.layout.da, null, false);
-                    ImageView adImage = (ImageView) view.findViewById(R.id.img_interst);
+                    ImageView adImage = view.findViewById(R.id.img_interst);
                     Button installButton = (MaterialButton) view.findViewById(R.id.btn_install);
-                    ImageView closeImage = (ImageView) view.findViewById(R.id.img_close);
+                    ImageView closeImage = view.findViewById(R.id.img_close);
                     Button closeButton = (MaterialButton) view.findViewById(R.id.btn_close);
                     // The image is loaded only for a URL starting with "http". Otherwise the view
                     // keeps its layout content.

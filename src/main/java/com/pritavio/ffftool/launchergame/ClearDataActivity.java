@@ -29,9 +29,9 @@ public class ClearDataActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_clear_data);
-        this.allCheckBox = (CheckBox) findViewById(R.id.checkbox_all);
-        this.customCheckBox = (CheckBox) findViewById(R.id.checkbox_customsettings);
-        this.clearButton = (MaterialButton) findViewById(R.id.btn_Clear);
+        this.allCheckBox = findViewById(R.id.checkbox_all);
+        this.customCheckBox = findViewById(R.id.checkbox_customsettings);
+        this.clearButton = findViewById(R.id.btn_Clear);
         this.progressDialog = new ProgressDialog(this);
         // The dialog is not cancelable, so back press cannot close it while clearing runs.
         this.progressDialog.setCancelable(false);

@@ -202,8 +202,8 @@ public class DiamondsActivity extends AppCompatActivity {
         progressDialog.setMessage("Please wait...");
 
         // showing ads
-        manager.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), adSlot);
-        manager.loadNativeAd((LinearLayout) findViewById(R.id.LLNativeContainer), adSlot);
+        manager.loadBannerAd(findViewById(R.id.LLBannerContainer), adSlot);
+        manager.loadNativeAd(findViewById(R.id.LLNativeContainer), adSlot);
 
         if (manager.isMlnEnabled()) {
             manager.loadNativeAd((LinearLayout) (findViewById(R.id.LLNativeContainer2)), adSlot);

@@ -61,7 +61,7 @@ public class DirectoryListActivity extends AppCompatActivity {
         LinearLayout banner = findViewById(R.id.LLBannerContainer);
         ad.loadBannerAd(banner,bannerCount);
 
-        this.directoryList = (ListView) findViewById(R.id.list_dir);
+        this.directoryList = findViewById(R.id.list_dir);
         SharedPreferences sharedPreferences = getSharedPreferences("toastUri", Context.MODE_PRIVATE);
         getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
         String string = sharedPreferences.getString("st", "");

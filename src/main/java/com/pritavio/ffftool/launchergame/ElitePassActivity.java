@@ -49,9 +49,9 @@ public class ElitePassActivity extends AppCompatActivity {
         prefs = new PrefsHelper(this);
         elitePassActivatedFiles = prefs.prefs.getString("suelp", "");
 
-        logo_ep_imageView = (ImageView) findViewById(R.id.logo_elitepass);
-        name_ep_textView = (TextView) findViewById(R.id.name_elitepass);
-        active_ep_nt = (MaterialButton) findViewById(R.id.bnt_activate);
+        logo_ep_imageView = findViewById(R.id.logo_elitepass);
+        name_ep_textView = findViewById(R.id.name_elitepass);
+        active_ep_nt = findViewById(R.id.bnt_activate);
         try {
             Intent nIntent = getIntent();
             name_elitepass = nIntent.getStringExtra("elitepass_name");

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -88,7 +87,7 @@ public class EmoteActivity extends AppCompatActivity {
         }else{
             //if not rated, show the rating dialog
             View dialogView = LayoutInflater.from(this).inflate(R.layout.h, null, false);
-            final RatingBar ratingbar = (RatingBar) dialogView.findViewById(R.id.ratbar);
+            final RatingBar ratingbar = dialogView.findViewById(R.id.ratbar);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             final AlertDialog mDialog = builder.create();
@@ -168,12 +167,12 @@ public class EmoteActivity extends AppCompatActivity {
         //Initialize and get Saved data Map
         prefsStore = new PrefsHelper(this);
         sulem = prefsStore.prefs.getString("suem", "");
-        logo_emote = (ImageView)findViewById(R.id.logo_emote);
-        name_emote = (TextView)findViewById(R.id.name_emote);
-        bnt_activate = (MaterialButton)findViewById(R.id.bnt_activate);
+        logo_emote = findViewById(R.id.logo_emote);
+        name_emote = findViewById(R.id.name_emote);
+        bnt_activate = findViewById(R.id.bnt_activate);
 
-        adsManager.loadBannerAd((LinearLayout)findViewById(R.id.LLBannerContainer), adName);
-        adsManager.loadNativeAd((LinearLayout)findViewById(R.id.LLNativeContainer), adName);
+        adsManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adName);
+        adsManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adName);
 
         try{
             //Receive info from other activity

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -97,17 +96,17 @@ public class GraphicsSettingsActivity extends AppCompatActivity {
         adManager = new AdsManager(this);
         settingsStore = new PrefsHelper(this);
         //Find elements by ID
-        bnt_apply1 = (MaterialButton)findViewById(R.id.btnapply1);
-        bnt_apply2 = (MaterialButton)findViewById(R.id.btnapply2);
-        saveSettings_check = (CheckBox)findViewById(R.id.SaveSetting_check);
-        res_spinner = (Spinner)findViewById(R.id.resolution_spinner);
-        gra_spinner = (Spinner)findViewById(R.id.graphics_spinner);
-        fps_spinner = (Spinner)findViewById(R.id.fps_spinner);
-        anti_spinner = (Spinner)findViewById(R.id.antialiasing_spinner);
-        imp_spinner = (Spinner)findViewById(R.id.improvementforeffects_spinner);
-        light_spinner = (Spinner)findViewById(R.id.lighteffects_spinner);
-        api_spinner = (Spinner)findViewById(R.id.graphicsapi_spinner);
-        adManager.toggleLayouts((LinearLayout)findViewById(R.id.LLBtnTop),(LinearLayout)findViewById(R.id.LLBtnBootom));
+        bnt_apply1 = findViewById(R.id.btnapply1);
+        bnt_apply2 = findViewById(R.id.btnapply2);
+        saveSettings_check = findViewById(R.id.SaveSetting_check);
+        res_spinner = findViewById(R.id.resolution_spinner);
+        gra_spinner = findViewById(R.id.graphics_spinner);
+        fps_spinner = findViewById(R.id.fps_spinner);
+        anti_spinner = findViewById(R.id.antialiasing_spinner);
+        imp_spinner = findViewById(R.id.improvementforeffects_spinner);
+        light_spinner = findViewById(R.id.lighteffects_spinner);
+        api_spinner = findViewById(R.id.graphicsapi_spinner);
+        adManager.toggleLayouts(findViewById(R.id.LLBtnTop),findViewById(R.id.LLBtnBootom));
 
         //On apply button clicks
         bnt_apply1.setOnClickListener(new View.OnClickListener() {
@@ -132,8 +131,8 @@ public class GraphicsSettingsActivity extends AppCompatActivity {
         loadSpinner(api_spinner, R.array.graphicsapi, "graphicsapi");
         spinnerList = new Spinner[]{res_spinner, gra_spinner, fps_spinner, anti_spinner, imp_spinner, light_spinner, api_spinner};
 
-        adManager.loadBannerAd((LinearLayout)findViewById(R.id.LLBannerContainer), 2);
-        adManager.loadNativeAd((LinearLayout)findViewById(R.id.LLNativeContainer), 2);
+        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), 2);
+        adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), 2);
         adManager.loadInterstitialAd(2);
     }
 

@@ -3,7 +3,6 @@ package com.pritavio.ffftool.launchergame;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -33,7 +32,7 @@ public class HeadshotActivity extends AppCompatActivity {
         gameSpinner = findViewById(R.id.game_spinner);
         gameSpinner.setAdapter(new ArrayAdapter<>(this, R.layout.simple_spinner_item,
                 new String[]{config.getOpPackage(), config.getOplPackage(), config.getOpmPackage()}));
-        config.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), 15);
+        config.loadBannerAd(findViewById(R.id.LLBannerContainer), 15);
         findViewById(R.id.btn_start).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Start the game with headshot settings?")
                 .setPositiveButton("Yes", new ActivityDismissClickListener(this))

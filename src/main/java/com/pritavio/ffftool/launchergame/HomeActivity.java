@@ -64,7 +64,7 @@ public class HomeActivity extends AppCompatActivity {
             // back or by touching outside.
             final boolean hasMessage = !string.equals("");
             View inflate = LayoutInflater.from(this).inflate(R.layout.up, null, false);
-            TextView textView = (TextView) inflate.findViewById(R.id.textview_update);
+            TextView textView = inflate.findViewById(R.id.textview_update);
             textView.setText(string);
             textView.setVisibility(View.VISIBLE);
             ((MaterialButton) inflate.findViewById(R.id.materialbtn_update)).setVisibility(View.GONE);
@@ -83,11 +83,11 @@ public class HomeActivity extends AppCompatActivity {
             }
         } catch (Exception unused3) {
         }
-        this.launcherButton = (LinearLayout) findViewById(R.id.LLLauncher);
-        this.pingRepairButton = (LinearLayout) findViewById(R.id.LLPingRepair);
-        this.headshotButton = (LinearLayout) findViewById(R.id.LLheadshot);
-        this.sensitivityButton = (LinearLayout) findViewById(R.id.LLSensitivity);
-        this.deviceInfoButton = (LinearLayout) findViewById(R.id.LLDeviceInfo);
+        this.launcherButton = findViewById(R.id.LLLauncher);
+        this.pingRepairButton = findViewById(R.id.LLPingRepair);
+        this.headshotButton = findViewById(R.id.LLheadshot);
+        this.sensitivityButton = findViewById(R.id.LLSensitivity);
+        this.deviceInfoButton = findViewById(R.id.LLDeviceInfo);
         this.headshotButton.setOnClickListener(this.menuClickListener);
         this.launcherButton.setOnClickListener(this.menuClickListener);
         this.sensitivityButton.setOnClickListener(this.menuClickListener);
@@ -114,9 +114,9 @@ public class HomeActivity extends AppCompatActivity {
                     final HomeActivity homeActivity = HomeActivity.this;
                     Objects.requireNonNull(homeActivity);
                     View inflate = LayoutInflater.from(homeActivity).inflate(R.layout.op, null, false);
-                    final RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.radioGroup_ff_version);
-                    MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.btnCancel);
-                    MaterialButton materialButton2 = (MaterialButton) inflate.findViewById(R.id.btnLaunch);
+                    final RadioGroup radioGroup = inflate.findViewById(R.id.radioGroup_ff_version);
+                    MaterialButton materialButton = inflate.findViewById(R.id.btnCancel);
+                    MaterialButton materialButton2 = inflate.findViewById(R.id.btnLaunch);
                     AlertDialog.Builder builder = new AlertDialog.Builder(homeActivity);
                     builder.setCancelable(true);
                     builder.setView(inflate);

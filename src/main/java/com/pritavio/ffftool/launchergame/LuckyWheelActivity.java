@@ -85,7 +85,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
 
         this.prizes = (int[]) com.google.gson.internal.Primitives.wrap(type).cast(jsonFind);
 
-        spinButton = (MaterialButton)findViewById(R.id.btn_spin);
+        spinButton = findViewById(R.id.btn_spin);
         config = adManager.config;
         configQuery = ((json.ConfigJsonParser) config.secondary).toTree((json.RemoteConfig) config.primary).asObject().get("wlc").asArray();
 
@@ -100,7 +100,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
         }
 
 
-        wheelView = (LuckyWheelView) findViewById(R.id.lwv);
+        wheelView = findViewById(R.id.lwv);
         wheelView.setItems(wheelItems);
 
         Calendar calendar = Calendar.getInstance();

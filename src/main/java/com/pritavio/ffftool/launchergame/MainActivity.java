@@ -1,7 +1,6 @@
 package com.pritavio.ffftool.launchergame;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
         this.adHelper = new AdsManager(this);
         // Ads are requested into their containers after setContentView, because findViewById needs
         // the inflated layout.
-        this.adHelper.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), 4);
-        this.adHelper.loadNativeAd((LinearLayout) findViewById(R.id.LLNativeContainer), 4);
+        this.adHelper.loadBannerAd(findViewById(R.id.LLBannerContainer), 4);
+        this.adHelper.loadNativeAd(findViewById(R.id.LLNativeContainer), 4);
     }
 }

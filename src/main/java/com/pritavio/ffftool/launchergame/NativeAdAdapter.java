@@ -76,12 +76,12 @@ public class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public final void bindNativeAd(NativeAd nativeAd, NativeAdView nativeAdView) {
         try {
             nativeAdView.setVisibility(View.VISIBLE);
-            TextView primaryView = (TextView) nativeAdView.findViewById(R.id.primary);
-            TextView secondaryView = (TextView) nativeAdView.findViewById(R.id.secondary);
-            RatingBar ratingBar = (RatingBar) nativeAdView.findViewById(R.id.rating_bar);
+            TextView primaryView = nativeAdView.findViewById(R.id.primary);
+            TextView secondaryView = nativeAdView.findViewById(R.id.secondary);
+            RatingBar ratingBar = nativeAdView.findViewById(R.id.rating_bar);
             ratingBar.setEnabled(false);
-            MaterialButton materialButton = (MaterialButton) nativeAdView.findViewById(R.id.cta);
-            ImageView imageView = (ImageView) nativeAdView.findViewById(R.id.icon);
+            MaterialButton materialButton = nativeAdView.findViewById(R.id.cta);
+            ImageView imageView = nativeAdView.findViewById(R.id.icon);
 
             String store = nativeAd.getStore();
             String advertiser = nativeAd.getAdvertiser();

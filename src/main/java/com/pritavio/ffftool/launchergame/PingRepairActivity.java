@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -114,18 +113,18 @@ public class PingRepairActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.pi);
         adsManager = new AdsManager(this);
-        checkButton = (MaterialButton) findViewById(R.id.btn_check);
-        repairButton = (MaterialButton) findViewById(R.id.btn_repair);
-        pingText = (TextView) findViewById(R.id.txtview_ping);
-        downloadText = (TextView) findViewById(R.id.txtview_download);
-        uploadText = (TextView) findViewById(R.id.txtview_upload);
+        checkButton = findViewById(R.id.btn_check);
+        repairButton = findViewById(R.id.btn_repair);
+        pingText = findViewById(R.id.txtview_ping);
+        downloadText = findViewById(R.id.txtview_download);
+        uploadText = findViewById(R.id.txtview_upload);
 
-        adsManager.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), adSlot);
-        adsManager.loadNativeAd((LinearLayout) findViewById(R.id.LLNativeContainer), adSlot);
+        adsManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adSlot);
+        adsManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adSlot);
         adsManager.loadInterstitialAd(adSlot);
         // The second native container is filled only when this flag is on.
         if(adsManager.isMlnEnabled()){
-            adsManager.loadNativeAd((LinearLayout) findViewById(R.id.LLNativeContainer2), adSlot);
+            adsManager.loadNativeAd(findViewById(R.id.LLNativeContainer2), adSlot);
         }
 
         checkButton.setOnClickListener(new CheckClickListener());

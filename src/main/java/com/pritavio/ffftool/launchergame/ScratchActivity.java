@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,9 +46,9 @@ public class ScratchActivity extends AppCompatActivity {
         dailyReward = (int[]) com.google.gson.internal.Primitives.wrap(int[].class)
                 .cast(((json.ConfigJsonParser)adManager.config.secondary).fromTree(remoteConfigQuery, int[].class));
 
-        scratchRead = (TextView)findViewById(R.id.textview_scratch);
-        currentScratch = (ScratchView)findViewById(R.id.scratch_view);
-        retryBtn = (MaterialButton) findViewById(R.id.btn_retry);
+        scratchRead = findViewById(R.id.textview_scratch);
+        currentScratch = findViewById(R.id.scratch_view);
+        retryBtn = findViewById(R.id.btn_retry);
 
         int minimum=0;
         int range = dailyReward.length-1;
@@ -61,8 +60,8 @@ public class ScratchActivity extends AppCompatActivity {
         savedDiamonds = prefsStore.prefs.getInt("ssd", 0);
         savedGoal = prefsStore.prefs.getInt("sgsd", 0);
 
-        adManager.loadBannerAd((LinearLayout)findViewById(R.id.LLBannerContainer), adName);
-        adManager.loadNativeAd((LinearLayout)findViewById(R.id.LLNativeContainer), adName);
+        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adName);
+        adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adName);
 
         //Get daily Date
         Calendar cal = Calendar.getInstance();

@@ -3,7 +3,6 @@ package com.pritavio.ffftool.launchergame;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +23,7 @@ public class SecondaryLauncherActivity extends AppCompatActivity {
         findViewById(R.id.store_title).setOnClickListener(new ShowClickListener(this));
         findViewById(R.id.btn_store).setOnClickListener(new CtaClickListener(this));
         findViewById(R.id.btn_launch).setOnClickListener(v -> ads.loadAndShowInterstitialAd(3, new BridgeListener(this)));
-        ads.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), 3);
+        ads.loadBannerAd(findViewById(R.id.LLBannerContainer), 3);
     }
 
     /** The game's page in the store. */

@@ -72,8 +72,8 @@ public class ServerSelectActivity extends AppCompatActivity {
         setContentView(R.layout.qq);
         prefs = new PrefsHelper(this);
         ads = new AdsManager(this);
-        serverGroup = (RadioGroup) findViewById(R.id.radio_grp_servers);
-        playerIdText = (TextView) findViewById(R.id.textview_PlayerID);
+        serverGroup = findViewById(R.id.radio_grp_servers);
+        playerIdText = findViewById(R.id.textview_PlayerID);
         // "sspi" falls back to the ID stored under "spi"
         String spiDefault = prefs.prefs.getString("spi", "");
         playerId = prefs.prefs.getString("sspi", spiDefault);
@@ -118,14 +118,14 @@ public class ServerSelectActivity extends AppCompatActivity {
              }
         });
         AdsManager adsManager = ads;
-        LinearLayout LLBannerContainer = (LinearLayout) findViewById(R.id.LLBannerContainer);
+        LinearLayout LLBannerContainer = findViewById(R.id.LLBannerContainer);
         // Slot 9 serves the banner and both native containers.
         adsManager.loadBannerAd(LLBannerContainer, 9);
         adsManager = ads;
-        LLBannerContainer = (LinearLayout) findViewById(R.id.LLNativeContainer);
+        LLBannerContainer = findViewById(R.id.LLNativeContainer);
         adsManager.loadNativeAd(LLBannerContainer, 9);
         adsManager = ads;
-        LLBannerContainer = (LinearLayout) findViewById(R.id.LLNativeContainer2);
+        LLBannerContainer = findViewById(R.id.LLNativeContainer2);
         adsManager.loadNativeAd(LLBannerContainer, 9);
      }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,7 +46,7 @@ public class SettingsActivity extends AppCompatActivity {
             seekBars[i] = findViewById(ids[i]);
             seekBars[i].setProgress(prefs.getInt(KEYS[i], defaultProgress));
         }
-        adHelper.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), 14);
+        adHelper.loadBannerAd(findViewById(R.id.LLBannerContainer), 14);
         findViewById(R.id.btn_apply).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Apply these settings?")
                 .setPositiveButton("Yes", new ConfirmDialogListener(this))

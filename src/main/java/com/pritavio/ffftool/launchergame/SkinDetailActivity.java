@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -84,8 +83,8 @@ public class SkinDetailActivity extends AppCompatActivity {
         }
         nameView.setText(skinName);
         
-        adsManager.loadBannerAd((LinearLayout) findViewById(R.id.LLBannerContainer), adId);
-        adsManager.loadNativeAd((LinearLayout) findViewById(R.id.LLNativeContainer), adId);
+        adsManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adId);
+        adsManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adId);
 
         
         progressDialog = new ProgressDialog(this);

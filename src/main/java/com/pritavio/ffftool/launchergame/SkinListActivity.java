@@ -126,7 +126,7 @@ public class SkinListActivity extends AppCompatActivity {
         // Starting at adInterval makes the first tap hit the interstitial: with interval 4, taps
         // 1, 5, 9 … show an ad.
         clickCount = adInterval;
-        skinList = (RecyclerView) findViewById(R.id.Recycle_Skins);
+        skinList = findViewById(R.id.Recycle_Skins);
         skinAdapter = new SkinAdapter(this);
         // col_count is initialised at construction, so it is already 2 here.
         StaggeredGridLayoutManager skinGridLayoutManager = new StaggeredGridLayoutManager(col_count, StaggeredGridLayoutManager.VERTICAL);
@@ -171,7 +171,7 @@ public class SkinListActivity extends AppCompatActivity {
         // SkinListAdCollector collects native ads into nativeAds for the same slot 12.
         adManager.loadNativeAdWithListener(adSlot, new SkinListAdCollector(this, nativeAds));
         loadingDialog = new ProgressDialog(this);
-        LinearLayout LLBannerContainer = (LinearLayout) findViewById(R.id.LLBannerContainer);
+        LinearLayout LLBannerContainer = findViewById(R.id.LLBannerContainer);
         adManager.loadBannerAd(LLBannerContainer, adSlot);
         loadingDialog.setMessage("Loading...");
         loadingDialog.show();
