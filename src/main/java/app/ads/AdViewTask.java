@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Ad view whose completion runnable is dispatched through the given executor.
  */
-public final class AdViewTask extends NativeAdView2 {
+public final class AdViewTask extends NativeAdViewBase {
     public final q9_2 listener;
     public final Runnable task;
     public final Executor executor;

@@ -152,7 +152,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
                     return;
                 }
             case 21:
-                NativeAdView2 view = (NativeAdView2) obj;
+                NativeAdViewBase view = (NativeAdViewBase) obj;
                 synchronized (((com.google.android.gms.internal.ads.xj) this.delegate)) {
                     // The previous view gets b() before it is replaced. Then the new view gets
                     // a(). All of this happens under the loader's lock.

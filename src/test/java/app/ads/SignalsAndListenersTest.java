@@ -15,15 +15,15 @@ public class SignalsAndListenersTest {
     @After public void clearFlags() { FlagRegistry.INSTANCE.store.clear(); RateLimitedRefresher.loadCount = 0; }
 
     @Test public void mappersWrapTheirInputWithTheirTag() {
-        assertNull(SignalMapper2.INSTANCE.apply(null));
-        assertEquals(5, ((TypedSignal) SignalMapper2.INSTANCE.apply("app")).type);
+        assertNull(StringSignalMapper.INSTANCE.apply(null));
+        assertEquals(5, ((TypedSignal) StringSignalMapper.INSTANCE.apply("app")).type);
         assertEquals("id", ((SignalEntry) SignalMapper.INSTANCE.apply(new com.google.android.gms.ads.nonagon.signalgeneration.zzah("id"))).value);
         assertNull(((SignalEntry) SignalMapper.INSTANCE.apply(null)).value);
         assertNull(ListToOptionalMapper.INSTANCE.apply(new ArrayList<>()));
         assertEquals(1, ((ListSignal) ListToOptionalMapper.INSTANCE.apply(new ArrayList<>(Arrays.asList("a")))).type);
         assertEquals("pkg", ((StringSignal) StringWrapMapper.INSTANCE.apply("pkg")).value);
         assertEquals("failure_click_attok", FailureClickMapper.INSTANCE.apply(new RuntimeException()));
-        try { SignalMapper2.INSTANCE.apply(3); fail(); } catch (ClassCastException expected) { }
+        try { StringSignalMapper.INSTANCE.apply(3); fail(); } catch (ClassCastException expected) { }
     }
 
     @Test public void supplierModesPickTheirCallable() throws Exception {

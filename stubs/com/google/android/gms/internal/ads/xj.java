@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class xj {
-    public app.ads.NativeAdView2 g;
+    public app.ads.NativeAdViewBase g;
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzbdl;
  * Base for native ad views. Subclasses supply the layout id, view, images and video controller,
  * and implement release().
  */
-public abstract class NativeAdView2 extends AdViewBase {
-    public NativeAdView2(AdRequestContext args) {
+public abstract class NativeAdViewBase extends AdViewBase {
+    public NativeAdViewBase(AdRequestContext args) {
         super(args);
     }
 

@@ -1,8 +1,8 @@
 package app.ads;
 
 /** Maps a string into a typed signal. */
-public final class SignalMapper2 implements SignalFunction {
-  public static final SignalFunction INSTANCE = new SignalMapper2();
+public final class StringSignalMapper implements SignalFunction {
+  public static final SignalFunction INSTANCE = new StringSignalMapper();
 
   /**
    * Null passes through as null, any other String becomes a TypedSignal tagged 5, and a non-String
