@@ -307,7 +307,7 @@ public final class SampleDataReader {
                     Objects.requireNonNull(allocated);
                     available[pool_.availableCount] = null;
                 } else {
-                    allocated = new MemoryBlock(new byte[65536]);
+                    allocated = new MemoryBlock(new byte[SegmentNode.LENGTH]);
                 }
             }
             SegmentNode nextSegment = new SegmentNode(writeSegment.end, 3);

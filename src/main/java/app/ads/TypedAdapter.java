@@ -274,7 +274,7 @@ public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCal
                     View rootView = sessionView.getRootView();
                     if (rootView != null && !map.containsKey(rootView)) {
                         map.put(rootView, rootView);
-                        float elevation = Build.VERSION.SDK_INT >= 21 ? rootView.getZ() : 0.0F;
+                        float elevation = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? rootView.getZ() : 0.0F;
                         int index;
                         int previous;
                         // Insertion sort that stops at the first view not higher than this one.
@@ -284,7 +284,7 @@ public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCal
                         for (index = list.size(); index > 0; index = previous) {
                             previous = index - 1;
                             View other = (View) list.get(previous);
-                            if (!((Build.VERSION.SDK_INT >= 21 ? other.getZ() : 0.0F) > elevation)) {
+                            if (!((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? other.getZ() : 0.0F) > elevation)) {
                                 break;
                             }
                         }

@@ -10,7 +10,7 @@ public class AppSetIdStore {
     public static final long LIFETIME_MS = 395L * 24 * 60 * 60 * 1000;
     public final Context context;
     public AppSetIdStore(Context context) { this.context = context; }
-    public static SharedPreferences getPreferences(Context context) { return context.getSharedPreferences("app_set_id_storage", 0); }
+    public static SharedPreferences getPreferences(Context context) { return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE); }
     public static void recordUse(Context context) throws AppSetException {
         if (!getPreferences(context).edit().putLong("app_set_id_last_used_time", System.currentTimeMillis()).commit()) throw new AppSetException("Failed to store app set ID last used time.");
     }

@@ -418,14 +418,14 @@ public class MultiTypeHolder
         synchronized (deduplicator) {
             pending = deduplicator.b.get(str);
             if (pending != null) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     String valueOf = String.valueOf(str);
                     // The ternary only guards against an empty value. Both branches produce the
                     // same text.
                     Log.d("FirebaseMessaging", valueOf.length() != 0 ? "Joining ongoing request for: ".concat(valueOf) : new String("Joining ongoing request for: "));
                 }
             } else {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     String valueOf2 = String.valueOf(str);
                     Log.d("FirebaseMessaging", valueOf2.length() != 0 ? "Making new request for: ".concat(valueOf2) : new String("Making new request for: "));
                 }

@@ -251,14 +251,13 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 ((o_2) payload).a();
                 return;
-            // Code 4 is ConnectionResult.SIGN_IN_REQUIRED.
             case 5:
-                ((ConnectionHandler) ((ConnectionTask) payload).callback).onResult(new ConnectionResult(4));
+                ((ConnectionHandler) ((ConnectionTask) payload).callback).onResult(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                 return;
             case 6:
                 // Resets the current thread to default priority before the wrapped task runs on
                 // it.
-                android.os.Process.setThreadPriority(0);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
                 ((Runnable) payload).run();
                 return;
             case 7:

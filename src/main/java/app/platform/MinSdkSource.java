@@ -19,7 +19,7 @@ public final class MinSdkSource implements LibraryVersionComponent.VersionExtrac
         final ApplicationInfo info = ((Context) context).getApplicationInfo();
         // minSdkVersion is read only on API 24 and above. On older devices, or with no
         // ApplicationInfo, the result is an empty string, never null.
-        return info != null && Build.VERSION.SDK_INT >= 24
+        return info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? String.valueOf(info.minSdkVersion)
                 : ""
                 ;

@@ -125,7 +125,7 @@ public final class TaskRunnable implements Runnable {
                         ServiceConnectionCallback connectionCallback = (ServiceConnectionCallback) callback;
                         Objects.requireNonNull(connectionCallback);
                         // A missing account accessor or missing scopes counts as a failure and is
-                        // reported as a ConnectionResult with code 4.
+                        // reported as a SIGN_IN_REQUIRED ConnectionResult.
                         if (accountAccessor != null && scopes != null) {
                             connectionCallback.accountAccessor = accountAccessor;
                             connectionCallback.scopes = scopes;
@@ -137,7 +137,7 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess",
                                     new Exception());
-                            connectionCallback.onSignInFailed(new ConnectionResult(4));
+                            connectionCallback.onSignInFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                         }
                     } else {
                         String resultText = String.valueOf(result);

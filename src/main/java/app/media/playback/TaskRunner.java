@@ -385,7 +385,7 @@ public final class TaskRunner implements Runnable {
                                     // codecs-string is read only on API 30 and later, where
                                     // MediaFormat defines it, so older devices never report a
                                     // codec.
-                                    if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                         map.put("videoCodec", format.getString("codecs-string"));
                                     }
                                 } else if (trackType == 2) {
@@ -396,7 +396,7 @@ public final class TaskRunner implements Runnable {
                                     if (format.containsKey("mime")) {
                                         map.put("audioMime", format.getString("mime"));
                                     }
-                                    if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                         map.put("audioCodec", format.getString("codecs-string"));
                                     }
                                 }
