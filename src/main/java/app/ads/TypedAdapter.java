@@ -347,9 +347,7 @@ public final class TypedAdapter implements DisplaySource, RequestLoader, LoadCal
             throw null;
         }
         if (display != null) {
-            double refreshRate = (double) display.getRefreshRate();
-            Double.isNaN(refreshRate);
-            Double.isNaN(refreshRate);
+            double refreshRate = display.getRefreshRate();
             helper.vsyncDurationNs = (long) (1.0E9d / refreshRate);
             offset = (helper.vsyncDurationNs * 80) / 100;
         } else {

@@ -171,11 +171,11 @@ public class MultiTypeHolder
                 } else if (obj instanceof Long) {
                     ((BoundProgram) program).delegate.bindLong(i, ((Long) obj).longValue());
                 } else if (obj instanceof Integer) {
-                    ((BoundProgram) program).delegate.bindLong(i, (long) ((Integer) obj).intValue());
+                    ((BoundProgram) program).delegate.bindLong(i, ((Integer) obj).intValue());
                 } else if (obj instanceof Short) {
-                    ((BoundProgram) program).delegate.bindLong(i, (long) ((Short) obj).shortValue());
+                    ((BoundProgram) program).delegate.bindLong(i, ((Short) obj).shortValue());
                 } else if (obj instanceof Byte) {
-                    ((BoundProgram) program).delegate.bindLong(i, (long) ((Byte) obj).byteValue());
+                    ((BoundProgram) program).delegate.bindLong(i, ((Byte) obj).byteValue());
                 } else if (obj instanceof String) {
                     ((BoundProgram) program).delegate.bindString(i, (String) obj);
                 } else if (obj instanceof Boolean) {
