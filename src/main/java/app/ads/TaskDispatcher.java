@@ -66,7 +66,6 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
 
     @Override
     public AdFuture connect(zzcbj request) {
-        AdFuture result;
         AdServiceConnection connection = (AdServiceConnection) this.delegate;
         synchronized (connection.lock) {
             int state = connection.state;
@@ -74,8 +73,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
             // carrying AdServiceException(2).
             if (state != 1 && state != 2) {
                 AdServiceException error = new AdServiceException(2);
-                result = new com.google.android.gms.internal.ads.tp(error);
-                return result;
+                return new com.google.android.gms.internal.ads.tp(error);
             }
             // Only the first call starts a connection and registers the completion task. Later
             // calls in state 2 get the same future.
@@ -87,8 +85,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
                 // The connection task runs on callbackExecutor once the future completes.
                 connection.future.zze(new ConnectionTask(connection, 0), MainExecutor.callbacks);
             }
-            result = connection.future;
-            return result;
+            return connection.future;
         }
     }
 

@@ -460,11 +460,9 @@ public class MultiTypeHolder
     public ChannelTracker getPrimaryAction() {
         // Both keys are put into the map only by the type-26 constructor.
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) target;
-        InfluenceKeys constants = InfluenceKeys.INSTANCE;
-        Object obj = InfluenceKeys.IN_APP_MESSAGE;
-        Object obj2 = concurrentHashMap.get(obj);
-        Checks.checkNotNull(obj2);
-        return (ChannelTracker) obj2;
+        Object tracker = concurrentHashMap.get(InfluenceKeys.IN_APP_MESSAGE);
+        Checks.checkNotNull(tracker);
+        return (ChannelTracker) tracker;
     }
 
     @Override
@@ -519,11 +517,9 @@ public class MultiTypeHolder
 
     public ChannelTracker getSecondaryAction() {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) target;
-        InfluenceKeys constants = InfluenceKeys.INSTANCE;
-        Object obj = InfluenceKeys.NOTIFICATION;
-        Object obj2 = concurrentHashMap.get(obj);
-        Checks.checkNotNull(obj2);
-        return (ChannelTracker) obj2;
+        Object tracker = concurrentHashMap.get(InfluenceKeys.NOTIFICATION);
+        Checks.checkNotNull(tracker);
+        return (ChannelTracker) tracker;
     }
 
     /**

@@ -21,8 +21,7 @@ public final class AppServiceProvider implements Provider {
     public final Object get() {
         // Every get() call builds a new DataCollectionConfigStorage. Nothing is cached, so separate calls
         // never share an instance.
-        final DataCollectionConfigStorage analyticsClient = new DataCollectionConfigStorage(this.context, this.firebaseApp.getPersistenceKey(), this.firebaseApp.get(Publisher.class));
-        return analyticsClient;
+        return new DataCollectionConfigStorage(this.context, this.firebaseApp.getPersistenceKey(), this.firebaseApp.get(Publisher.class));
     }
 
 }
