@@ -449,15 +449,15 @@ public class MultiTypeHolder
         if (entryAction.equals(OneSignal.AppEntryAction.APP_CLOSE)) {
             return arrayList;
         }
-        ChannelTracker tracker = entryAction.equals(OneSignal.AppEntryAction.APP_OPEN) ? getSecondaryAction() : null;
+        ChannelTracker tracker = entryAction.equals(OneSignal.AppEntryAction.APP_OPEN) ? getNotificationTracker() : null;
         if (tracker != null) {
             arrayList.add(tracker);
         }
-        arrayList.add(getPrimaryAction());
+        arrayList.add(getInAppMessageTracker());
         return arrayList;
     }
 
-    public ChannelTracker getPrimaryAction() {
+    public ChannelTracker getInAppMessageTracker() {
         // Both keys are put into the map only by the type-26 constructor.
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) target;
         Object tracker = concurrentHashMap.get(InfluenceKeys.IN_APP_MESSAGE);
@@ -515,7 +515,7 @@ public class MultiTypeHolder
         this.payload = result;
     }
 
-    public ChannelTracker getSecondaryAction() {
+    public ChannelTracker getNotificationTracker() {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) target;
         Object tracker = concurrentHashMap.get(InfluenceKeys.NOTIFICATION);
         Checks.checkNotNull(tracker);
