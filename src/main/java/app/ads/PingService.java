@@ -1,4 +1,4 @@
-/* The ads SDK's pinger, written from its callers: sends a tracking URL with a GET, on its executor. */
+/* The ads SDK's pinger: sends a tracking URL with a GET, on its executor. */
 package app.ads;
 
 import java.io.IOException;
