@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.media.AudioFormat;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -39,7 +41,7 @@ public final class ChannelMappingProcessor extends BaseAudioProcessor {
             return channelMappingChanged;
         }
 
-        if (encoding != 2) {
+        if (encoding != AudioFormat.ENCODING_PCM_16BIT) {
             throw new UnhandledFormatException(sampleRate, channelCount, encoding);
         }
 
