@@ -196,7 +196,7 @@ public class MultiTypeHolder
     }
 
     /**
-     * Holds a cross-process file lock. release2 frees the lock and then closes the channel.
+     * Holds a cross-process file lock. releaseLock frees the lock and then closes the channel.
      */
     public MultiTypeHolder(FileChannel channel, FileLock fileLock) {
         this.type = 22;
@@ -221,12 +221,12 @@ public class MultiTypeHolder
      * other process holds the lock. Whatever was opened before the failure is released, and errors
      * during that cleanup are ignored.
      */
-    public static MultiTypeHolder acquireLock(Context context, String str) {
+    public static MultiTypeHolder acquireLock(Context context, String fileName) {
         FileChannel channel = null;
         FileLock lock = null;
         try {
             // Mode "rw" creates the file under the app files directory if it does not exist.
-            channel = new RandomAccessFile(new File(context.getFilesDir(), str), "rw").getChannel();
+            channel = new RandomAccessFile(new File(context.getFilesDir(), fileName), "rw").getChannel();
             lock = channel.lock();
             return new MultiTypeHolder(channel, lock);
         } catch (OverlappingFileLockException | IOException | Error e) {
@@ -266,7 +266,7 @@ public class MultiTypeHolder
     /**
      * If release throws, the channel close is skipped and the error is only logged.
      */
-    public void release2() {
+    public void releaseLock() {
         try {
             ((FileLock) payload).release();
             ((FileChannel) target).close();

@@ -67,13 +67,13 @@ public class MultiTypeHolderTest {
         java.nio.channels.FileLock fileLock = (java.nio.channels.FileLock) lock.payload;
         java.nio.channels.FileChannel channel = (java.nio.channels.FileChannel) lock.target;
         assertTrue(fileLock.isValid());
-        lock.release2();
+        lock.releaseLock();
         assertFalse(fileLock.isValid());
         assertFalse(channel.isOpen());
         // Released, the same file can be locked again.
         MultiTypeHolder again = MultiTypeHolder.acquireLock(app, "cross.lock");
         assertNotNull(again);
-        again.release2();
+        again.releaseLock();
     }
 
     @Test
