@@ -64,9 +64,9 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Type 0 keeps the state holder in third, not first; run() reads it from there.
      */
-    public DispatchRunnable(LifecycleFragmentHost dismissDialogRunnable, LifecycleCallback lifecycleCallback, String str) {
+    public DispatchRunnable(LifecycleFragmentHost host, LifecycleCallback lifecycleCallback, String str) {
         this.type = 0;
-        this.third = dismissDialogRunnable;
+        this.third = host;
         this.first = lifecycleCallback;
         this.second = str;
     }
@@ -125,14 +125,14 @@ public final class DispatchRunnable implements Runnable {
         Bundle bundle = null;
         switch (this.type) {
             case 0:
-                LifecycleFragmentHost dismissDialogRunnable = (LifecycleFragmentHost) this.third;
+                LifecycleFragmentHost host = (LifecycleFragmentHost) this.third;
                 // Replays callbacks up to the recorded state, in order. For example, state 3 gives
                 // onCreate, onStart, onResume; state 0 or below calls nothing.
-                if (dismissDialogRunnable.lifecycleState > 0) {
+                if (host.lifecycleState > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.first;
                     // With no saved state, onCreate receives null.
-                    if (dismissDialogRunnable.savedState != null) {
-                        bundle = dismissDialogRunnable.savedState.getBundle((String) this.second);
+                    if (host.savedState != null) {
+                        bundle = host.savedState.getBundle((String) this.second);
                     }
                     lifecycleCallback.onCreate(bundle);
                 }
