@@ -88,11 +88,11 @@ public final class TimelineTask implements Runnable {
         this.second = message;
     }
 
-    public TimelineTask(AnalyticsBridge client, PeriodQueueSource window,
+    public TimelineTask(AnalyticsBridge client, PeriodQueueSource queueSource,
                         MediaPeriodId entry) {
         this.kind = 3;
         this.first = client;
-        this.second = window;
+        this.second = queueSource;
         this.third = entry;
     }
 
@@ -206,10 +206,10 @@ public final class TimelineTask implements Runnable {
 
             case 3: {
                 AnalyticsBridge client = (AnalyticsBridge) this.first;
-                PeriodQueueSource window = (PeriodQueueSource) this.second;
-                MediaPeriodId staticImageData = (MediaPeriodId) this.third;
+                PeriodQueueSource queueSource = (PeriodQueueSource) this.second;
+                MediaPeriodId readingPeriod = (MediaPeriodId) this.third;
                 wg bridge = client.collector;
-                AbstractCollection queue = window.getQueue();
+                AbstractCollection queue = queueSource.getQueue();
                 MediaPeriodQueueTracker tracker = bridge.c;
                 e0_2 player = bridge.f;
                 // Player and tracker are checked first, so a missing one fails before the tracker
@@ -221,8 +221,8 @@ public final class TimelineTask implements Runnable {
                 // keep their previous values.
                 if (!queue.isEmpty()) {
                     tracker.playingMediaPeriod = (MediaPeriodId) ((do_) queue).get(0);
-                    Objects.requireNonNull(staticImageData);
-                    tracker.readingMediaPeriod = staticImageData;
+                    Objects.requireNonNull(readingPeriod);
+                    tracker.readingMediaPeriod = readingPeriod;
                 }
                 // This is computed once, and a period already set is kept.
                 if (tracker.currentPlayerMediaPeriod == null) {
