@@ -433,8 +433,8 @@ public class DispatchCallback implements ResourceEncoder,ServiceAction,FutureLis
       secondary = source;
   }
 
-  public DispatchCallback(ql queue,PendingRequest decoder) {kind = 19;
-      primary = decoder;
+  public DispatchCallback(ql queue,PendingRequest request) {kind = 19;
+      primary = request;
       secondary = queue;
   }
 
@@ -458,9 +458,9 @@ public class DispatchCallback implements ResourceEncoder,ServiceAction,FutureLis
       secondary = config;
   }
 
-  public DispatchCallback(AdRequestContext context,AdEventData client) {kind = 14;
+  public DispatchCallback(AdRequestContext context,AdEventData eventData) {kind = 14;
       primary = context;
-      secondary = client;
+      secondary = eventData;
   }
 
   public DispatchCallback(AdRequestContext context,EventStatus status) {kind = 7;

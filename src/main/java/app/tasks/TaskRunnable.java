@@ -434,10 +434,10 @@ public final class TaskRunnable implements Runnable {
         this.target = argument;
     }
 
-    public TaskRunnable(TaskDispatcher target, AdWebView dataType) {
+    public TaskRunnable(TaskDispatcher target, AdWebView webView) {
         this.kind = 8;
         this.target = target;
-        this.argument = dataType;
+        this.argument = webView;
     }
 
     public TaskRunnable(MultiRoleHandler target, DecoderStats stats) {

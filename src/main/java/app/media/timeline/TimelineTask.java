@@ -120,10 +120,10 @@ public final class TimelineTask implements Runnable {
         this.third = message;
     }
 
-    public TimelineTask(AdLoadCoordinator transport,
+    public TimelineTask(AdLoadCoordinator coordinator,
                         LoadRequest request, gl message) {
         this.kind = 7;
-        this.first = transport;
+        this.first = coordinator;
         this.second = request;
         this.third = message;
     }
@@ -136,12 +136,12 @@ public final class TimelineTask implements Runnable {
         this.third = strategy;
     }
 
-    public TimelineTask(b00 transport,
-                        ej request, Runnable message) {
+    public TimelineTask(b00 request,
+                        ej response, Runnable runnable) {
         this.kind = 9;
-        this.first = transport;
-        this.second = request;
-        this.third = message;
+        this.first = request;
+        this.second = response;
+        this.third = runnable;
     }
 
     public TimelineTask(IntentProcessor adapter, Intent intent,
@@ -274,14 +274,14 @@ public final class TimelineTask implements Runnable {
             }
 
             case 7: {
-                AdLoadCoordinator encoder = (AdLoadCoordinator) this.first;
+                AdLoadCoordinator coordinator = (AdLoadCoordinator) this.first;
                 LoadRequest request = (LoadRequest) this.second;
                 gl message = (gl) this.third;
                 // message.N is passed with TimeUnit.SECONDS, so it counts seconds. The result is
-                // handled by mg on encoder.executor.
-                AdFuture future = sp.v(((AdLoader) encoder.loader).load(request, message), message.N, TimeUnit.SECONDS, (ScheduledExecutorService) encoder.scheduler);
-                mg callback = new mg(encoder);
-                AdExecutor executor = encoder.executor;
+                // handled by mg on coordinator.executor.
+                AdFuture future = sp.v(((AdLoader) coordinator.loader).load(request, message), message.N, TimeUnit.SECONDS, (ScheduledExecutorService) coordinator.scheduler);
+                mg callback = new mg(coordinator);
+                AdExecutor executor = coordinator.executor;
                 future.addListener(new FutureCallbackRunnable(future, callback), executor);
                 return;
             }
@@ -296,16 +296,16 @@ public final class TimelineTask implements Runnable {
 
             case 9: {
                 b00 request = (b00) this.first;
-                ej message = (ej) this.second;
+                ej response = (ej) this.second;
                 // Order matters: zzm first, then either the error or the result, then the marker,
                 // then the optional runnable, which may be null.
                 request.zzm();
-                if (message.d == null) {
-                    request.d(message.a);
+                if (response.d == null) {
+                    request.d(response.a);
                 } else {
-                    request.zzu((RequestError) message.d);
+                    request.zzu((RequestError) response.d);
                 }
-                if (message.c) {
+                if (response.c) {
                     request.zzd("intermediate-response");
                 } else {
                     request.a("done");
