@@ -11,13 +11,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Asks each parser in list order and returns the first orientation that is not -1; -1 means no
- * parser recognised it.
+ * Asks each parser in list order and returns the first orientation that is not
+ * UNKNOWN_ORIENTATION, which means no parser recognised it.
  */
 public final class ImageHeaderParserUtils {
     public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
-        // A null stream gives -1, the same value as "no parser recognised the stream".
-        if (is == null) return -1;
+        if (is == null) return ImageHeaderParser.UNKNOWN_ORIENTATION;
         // Every parser must start reading at the same byte, so mark/reset is needed. Streams
         // without it are wrapped in a pooled buffered stream.
         if (!is.markSupported()) {
@@ -27,7 +26,7 @@ public final class ImageHeaderParserUtils {
         is.mark(5242880);
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            int order = -1;
+            int order = ImageHeaderParser.UNKNOWN_ORIENTATION;
             try {
                 order = parsers.get(i).getOrientation(is, byteArrayPool);
             } finally {
@@ -35,9 +34,9 @@ public final class ImageHeaderParserUtils {
                 // exception propagates.
                 is.reset();
             }
-            if (order != -1) return order;
+            if (order != ImageHeaderParser.UNKNOWN_ORIENTATION) return order;
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     /**
