@@ -473,14 +473,14 @@ public class DispatchCallback implements ResourceEncoder,ServiceAction,FutureLis
       secondary = error;
   }
 
-  public DispatchCallback(ViewController params0,bg params1) {kind = 18;
-    primary = params0;
-    secondary = params1;
+  public DispatchCallback(ViewController controller,bg webView) {kind = 18;
+    primary = controller;
+    secondary = webView;
   }
 
-  public DispatchCallback(String eventName,EventHandler eventBundle) {kind = 16;
+  public DispatchCallback(String eventName,EventHandler handler) {kind = 16;
       primary = eventName;
-      secondary = eventBundle;
+      secondary = handler;
   }
 
   public DispatchCallback(String acquire,UpdateTarget target) {kind = 22;
