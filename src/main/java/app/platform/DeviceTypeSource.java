@@ -25,11 +25,11 @@ public final class DeviceTypeSource implements LibraryVersionComponent.VersionEx
         // 26 respectively. With no match the result is an empty string.
         return deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.television")
                 ? "tv"
-                : api >= 20 && deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.watch")
+                : api >= Build.VERSION_CODES.KITKAT_WATCH && deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.watch")
                 ? "watch"
-                : api >= 23 && deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
+                : api >= Build.VERSION_CODES.M && deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
                 ? "auto"
-                : api >= 26 && deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
+                : api >= Build.VERSION_CODES.O && deviceContext.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
                 ? "embedded"
                 : ""
                 ;
