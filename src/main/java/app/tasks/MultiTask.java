@@ -125,10 +125,10 @@ public final class MultiTask implements Runnable {
 		this.payload = viewGroup;
 	}
 
-	public MultiTask(MultiRoleHandler handler, Exception excepcion) {
+	public MultiTask(MultiRoleHandler handler, Exception exception) {
 		this.kind = 11;
 		this.target = handler;
-		this.payload = excepcion;
+		this.payload = exception;
 	}
 
 	public MultiTask(lg loader, zzbcz error) {
@@ -316,10 +316,10 @@ public final class MultiTask implements Runnable {
 		}
 		case 11: {
 		MultiRoleHandler handler = (MultiRoleHandler)this.target;
-		Exception excepcion = (Exception)this.payload;
+		Exception exception = (Exception)this.payload;
 		AudioListener listener = (AudioListener)handler.payload;
 		int number = Util.SDK_INT;
-		listener.onPlaybackError(excepcion);
+		listener.onPlaybackError(exception);
 		return;
 		}
 		case 4: {
