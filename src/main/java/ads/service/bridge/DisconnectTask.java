@@ -1,11 +1,11 @@
 package ads.service.bridge;
 
 public final class DisconnectTask extends StateTask {
-    public final StringUtil owner;
+    public final ApiClientOwner owner;
 
-    public DisconnectTask(StringUtil stringUtil, StateHolder stateHolder) {
+    public DisconnectTask(ApiClientOwner owner, StateHolder stateHolder) {
         super(stateHolder);
-        this.owner = stringUtil;
+        this.owner = owner;
     }
 
     /**
@@ -14,8 +14,7 @@ public final class DisconnectTask extends StateTask {
      */
     @Override
     public final void execute() {
-        StringUtil stringUtil = this.owner;
-        stringUtil.client.setConnectionResult(null);
-        stringUtil.client.callbacks.onConnectionSuspended(1, false);
+        owner.client.setConnectionResult(null);
+        owner.client.callbacks.onConnectionSuspended(1, false);
     }
 }

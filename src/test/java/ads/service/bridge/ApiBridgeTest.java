@@ -135,7 +135,7 @@ public class ApiBridgeTest {
         Callbacks callbacks = new Callbacks();
         ApiClient client = callbacks.client = new ApiClient(callbacks);
         client.connect();
-        new DisconnectTask(new StringUtil(client), null).execute();
+        new DisconnectTask(new ApiClientOwner(client), null).execute();
         assertEquals("[connected, suspended 1 false null]", callbacks.events.toString());
     }
 

@@ -1,10 +1,10 @@
 package ads.service.bridge;
 
 /** Owner of an API client, as DisconnectTask reaches it. */
-public final class StringUtil {
+public final class ApiClientOwner {
     public final ApiClient client;
 
-    public StringUtil(ApiClient client) {
+    public ApiClientOwner(ApiClient client) {
         this.client = client;
     }
 }
