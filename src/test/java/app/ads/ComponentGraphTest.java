@@ -60,7 +60,7 @@ public class ComponentGraphTest {
     }
 
     @Test public void loaderRendersOnlyConfigsWithAWebViewSource() {
-        AdLoader2 loader = new AdLoader2((ComponentFactory) null, null, Runnable::run, null, new LoadParameters(), null, null);
+        WebViewAdRenderer loader = new WebViewAdRenderer((ComponentFactory) null, null, Runnable::run, null, new LoadParameters(), null, null);
         com.google.android.gms.internal.ads.gl config = new com.google.android.gms.internal.ads.gl();
         assertFalse(loader.canRender(null, config));
         config.s = new com.google.android.gms.internal.ads.jl();

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * ComponentFactory, 1 StandardComponentFactory, 2 RewardComponentFactory. componentFactory is
  * stored as Object and cast in createAd, so its type must match kind.
  */
-public final class AdLoader2 implements AdRenderer<com.google.android.gms.internal.ads.sg> {
+public final class WebViewAdRenderer implements AdRenderer<com.google.android.gms.internal.ads.sg> {
 	public final int kind;
 	public final Context context;
 	public final LoadParameters loadParameters;
@@ -23,7 +23,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 	public final AdTracker tracker;
 	public final boolean trackerEnabled;
 
-	public AdLoader2(ComponentFactory factory, Context context, Executor executor, com.google.android.gms.internal.ads.wh wh, LoadParameters loadParameters, zzcgz zzcgz, AdTracker tracker) {
+	public WebViewAdRenderer(ComponentFactory factory, Context context, Executor executor, com.google.android.gms.internal.ads.wh wh, LoadParameters loadParameters, zzcgz zzcgz, AdTracker tracker) {
 		this.kind = 0;
 		this.context = context;
 		this.componentFactory = factory;
@@ -159,7 +159,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 	/**
 	 * Kind 1 constructor; its argument order differs from the kind 0 constructor.
 	 */
-	public AdLoader2(Context context, zzcgz zzcgz, LoadParameters loadParameters, Executor executor, StandardComponentFactory factory, com.google.android.gms.internal.ads.wh wh, AdTracker tracker) {
+	public WebViewAdRenderer(Context context, zzcgz zzcgz, LoadParameters loadParameters, Executor executor, StandardComponentFactory factory, com.google.android.gms.internal.ads.wh wh, AdTracker tracker) {
 		this.kind = 1;
 		this.context = context;
 		this.loadParameters = loadParameters;
@@ -171,7 +171,7 @@ public final class AdLoader2 implements AdRenderer<com.google.android.gms.intern
 		this.trackerEnabled = FlagStore.instance.values.get(FlagRegistry.trackerEnabled).booleanValue();
 	}
 
-	public AdLoader2(Context context, zzcgz zzcgz, LoadParameters loadParameters, Executor executor, RewardComponentFactory factory, com.google.android.gms.internal.ads.wh wh, AdTracker tracker) {
+	public WebViewAdRenderer(Context context, zzcgz zzcgz, LoadParameters loadParameters, Executor executor, RewardComponentFactory factory, com.google.android.gms.internal.ads.wh wh, AdTracker tracker) {
 		this.kind = 2;
 		this.context = context;
 		this.loadParameters = loadParameters;
