@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.os.Build;
+
 import java.util.regex.Pattern;
 
 public final class CodecPriority implements ScoreFunction {
@@ -14,6 +16,6 @@ public final class CodecPriority implements ScoreFunction {
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }
-        return Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0;
+        return Util.SDK_INT < Build.VERSION_CODES.O && name.equals("OMX.MTK.AUDIO.DECODER.RAW") ? -1 : 0;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 /** A sample's crypto details, mirrored into the framework's CryptoInfo. */
 public final class CryptoDetails {
@@ -8,5 +9,5 @@ public final class CryptoDetails {
     public int[] clearSizes;
     public int[] encryptedSizes;
     public final MediaCodec.CryptoInfo frameworkInfo = new MediaCodec.CryptoInfo();
-    public final PatternHolder patternHolder = Util.SDK_INT >= 24 ? new PatternHolder(frameworkInfo) : null;
+    public final PatternHolder patternHolder = Util.SDK_INT >= Build.VERSION_CODES.N ? new PatternHolder(frameworkInfo) : null;
 }

@@ -220,7 +220,7 @@ public final class DispatchRunnable implements Runnable {
 		final SdkConstantsStore store = (SdkConstantsStore) ((ui) target).c;
 		synchronized (store.lock) {
 			if (store.preferences == null) {
-				store.preferences = store.context.getSharedPreferences("google_ads_flags_meta", 0);
+				store.preferences = store.context.getSharedPreferences("google_ads_flags_meta", Context.MODE_PRIVATE);
 			}
 		}
 		// A missing key reads as 0, so the first run fetches unless the interval exceeds the clock
@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
 			// Creates a full-width, zero-height view once, then reuses it.
 			if (container.f == null) {
 			    container.f = new View(container.c.getContext());
-			    container.f.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+			    container.f.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
 			}
 			// Adds the view only when c is not already its parent; calling addView on a view that
 			// already has a parent throws.
@@ -459,13 +459,13 @@ public final class DispatchRunnable implements Runnable {
 			// expiry 1000 at now 1000 keeps it, and at now 1001 clears it.
 			if (expiry == -1 || System.currentTimeMillis() <= expiry) return;
 			Context context = appSetStore.context;
-			if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id").commit()) {
+			if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id").commit()) {
 				String packageName = String.valueOf(context.getPackageName());
 				Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
 			}
 			// The second key is removed even if the first commit failed, and each commit writes
 			// synchronously.
-			if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+			if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
 				String packageName = String.valueOf(context.getPackageName());
 				Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
 			}

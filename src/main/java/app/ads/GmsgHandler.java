@@ -83,8 +83,7 @@ public final class GmsgHandler implements MessageHandler {
                 bg overlay = (bg)object0;
                 Objects.requireNonNull(policyValidator);
                 AdLogger.debug("Hide native ad policy validator overlay.");
-                // 8 is View.GONE.
-                overlay.zzH().setVisibility(8);
+                overlay.zzH().setVisibility(View.GONE);
                 // WindowManager.removeView throws for a view that is not attached, so removal
                 // needs a window token.
                 if(overlay.zzH().getWindowToken() != null) {
