@@ -80,9 +80,9 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 }
 
 	@Override public final void r2(String str, com.google.android.gms.internal.ads.h9_2 listener, com.google.android.gms.internal.ads.e9_2 listener2) {
-	((collection.IndexedMap) adRequestBuilder.listeners).put(str, listener);
+	adRequestBuilder.listeners.put(str, listener);
 	if (listener2 != null) {
-		((collection.IndexedMap) adRequestBuilder.fallbackListeners).put(str, listener2);
+		adRequestBuilder.fallbackListeners.put(str, listener2);
 	}
 }
 
@@ -125,7 +125,7 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 
 			return new com.google.android.gms.internal.ads.wj(context, engine, requestParams, adAssets, adListener);
 		}
-		list.add((String) adAssets.listeners.keyAt(i));
+		list.add(adAssets.listeners.keyAt(i));
 		i++;
 	}
 }

@@ -19,13 +19,13 @@ public class EventLogger {
 	 * logger in ten.
 	 */
 	public EventLogger(Executor executor, LoggingClient loggingClient, PingEncoder encoder) {
-		String flagValue = (String) PingFlags.pingValue.value();
+		String flagValue = PingFlags.pingValue.value();
 
 		this.executor = executor;
 		this.loggingClient = loggingClient;
 		this.sampled = FlagStore.instance.values.get(FlagRegistry.samplingOverrideEnabled).booleanValue() ?
 			FlagStore.instance.values.get(FlagRegistry.samplingOverride).booleanValue() :
-			ClientSingletons.instance.random.nextFloat() <= (Double) PingFlags.samplingRate.value();
+			ClientSingletons.instance.random.nextFloat() <= PingFlags.samplingRate.value();
 		this.encoder = encoder;
 	}
 
