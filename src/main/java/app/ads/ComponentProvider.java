@@ -18,11 +18,6 @@ public final class ComponentProvider implements Provider<com.google.android.gms.
 	}
 
 	@Override public final com.google.android.gms.internal.ads.jj get() {
-		RequestSource srcSnippet = this.sourceProvider.get();
-		com.google.android.gms.internal.ads.yh cfgManager = this.configProvider.get();
-		EventLogSink eventLogger = this.loggerProvider.get();
-		LoadConfig loadAdConfig = this.loadConfigProvider.get();
-
-		return new com.google.android.gms.internal.ads.jj(srcSnippet, cfgManager, eventLogger, loadAdConfig);
+		return new com.google.android.gms.internal.ads.jj(this.sourceProvider.get(), this.configProvider.get(), this.loggerProvider.get(), this.loadConfigProvider.get());
 	}
 }

@@ -17,8 +17,6 @@ public final class HttpTrackGmsgHandler implements MessageHandler {
 
     @Override
     public final void handle(Object obj, Map map) {
-        PingService executor = this.executor;
-        EventDispatcher dispatcher = this.dispatcher;
         AdWebView view = (AdWebView) obj;
         String url = (String) map.get("u");
         if (url == null) {
@@ -29,13 +27,10 @@ public final class HttpTrackGmsgHandler implements MessageHandler {
         // TrackingEvent goes to the dispatcher. That path requires the view to be a
         // WebViewAdapter.
         if (!view.adConfig().bufferPings) {
-            TaskExecutor sched = executor.executor;
-            Runnable r = new TaskRunnable(executor, url);
-            sched.execute(r);
+            executor.executor.execute(new TaskRunnable(executor, url));
         } else {
             TrackingEvent addendum = new TrackingEvent(zzt.zzj().b(), ((WebViewAdapter) view).requestInfo().requestId, url, 2);
-            MultiRoleHandler task = new MultiRoleHandler(dispatcher, addendum);
-            dispatcher.dispatch(task);
+            dispatcher.dispatch(new MultiRoleHandler(dispatcher, addendum));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.os.Parcel;
-import android.view.View;
 
 import app.dynamic.AdSession;
 import app.dynamic.WrappedSession;
@@ -41,8 +40,7 @@ public final class InterscrollerAdStub extends com.google.android.gms.internal.a
 
     @Override
     public final AdSession zze() {
-        View view = interscrollerAd.getView();
-        return new WrappedSession<>(view);
+        return new WrappedSession<>(interscrollerAd.getView());
     }
 
     @Override

@@ -6,8 +6,7 @@ public final class ListToOptionalMapper implements Mapper {
     public static final Mapper INSTANCE;
 
     static {
-        ListToOptionalMapper alpha = new ListToOptionalMapper();
-        INSTANCE = alpha;
+        INSTANCE = new ListToOptionalMapper();
     }
 
     @Override

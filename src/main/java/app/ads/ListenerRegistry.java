@@ -58,66 +58,57 @@ public final class ListenerRegistry {
 
     /** Registers an {@link OverlayHandler} listener. */
     public final ListenerRegistry addOverlayListener(final OverlayHandler listener, final Executor executor) {
-        final Set<Listener<OverlayHandler>> overlayListeners_ = overlayListeners;
         // Each call wraps the handler with its executor. Whether a repeat registration is kept
         // twice depends on Listener's equals and hashCode.
-        overlayListeners_.add(new Listener(listener, executor));
+        overlayListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers a {@link VideoHandler} listener. */
     public final ListenerRegistry addVideoListener(final VideoHandler listener, final Executor executor) {
-        final Set<Listener<VideoHandler>> videoListeners_ = videoListeners;
-        videoListeners_.add(new Listener(listener, executor));
+        videoListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers an {@link AppEventHandler} listener. */
     public final ListenerRegistry addAppEventListener(final AppEventHandler listener, final Executor executor) {
-        final Set<Listener<AppEventHandler>> appEventListeners_ = appEventListeners;
-        appEventListeners_.add(new Listener(listener, executor));
+        appEventListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers an {@link ImpressionHandler} listener. */
     public final ListenerRegistry addImpressionListener(final ImpressionHandler listener, final Executor executor) {
-        final Set<Listener<ImpressionHandler>> impressionListeners_ = impressionListeners;
-        impressionListeners_.add(new Listener(listener, executor));
+        impressionListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers a {@link WebViewHandler} listener. */
     public final ListenerRegistry addWebViewListener(final WebViewHandler listener, final Executor executor) {
-        final Set<Listener<WebViewHandler>> webViewListeners_ = webViewListeners;
-        webViewListeners_.add(new Listener(listener, executor));
+        webViewListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers a {@link PauseHandler} listener. */
     public final ListenerRegistry addPauseListener(final PauseHandler pauser, final Executor executor) {
-        final Set<Listener<PauseHandler>> pauseListeners_ = pauseListeners;
-        pauseListeners_.add(new Listener(pauser, executor));
+        pauseListeners.add(new Listener(pauser, executor));
         return this;
     }
 
     /** Registers a {@link MetadataHandler} listener. */
     public final ListenerRegistry addAdMetadataListener(final MetadataHandler listener, final Executor executor) {
-        final Set<Listener<MetadataHandler>> adMetadataListeners_ = adMetadataListeners;
-        adMetadataListeners_.add(new Listener(listener, executor));
+        adMetadataListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers a {@link RewardHandler} listener. */
     public final ListenerRegistry addRewardListener(final RewardHandler listener, final Executor executor) {
-        final Set<Listener<RewardHandler>> rewardListeners_ = rewardListeners;
-        rewardListeners_.add(new Listener(listener, executor));
+        rewardListeners.add(new Listener(listener, executor));
         return this;
     }
 
     /** Registers a {@link com.google.android.gms.internal.ads.xg} listener. */
     public final ListenerRegistry addPlaybackListener(final com.google.android.gms.internal.ads.xg listener, final Executor executor) {
-        final Set<Listener<com.google.android.gms.internal.ads.xg>> playbackListeners_ = playbackListeners;
-        playbackListeners_.add(new Listener(listener, executor));
+        playbackListeners.add(new Listener(listener, executor));
         return this;
     }
 }

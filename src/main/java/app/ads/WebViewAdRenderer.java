@@ -101,9 +101,7 @@ public final class WebViewAdRenderer implements AdRenderer<com.google.android.gm
 			com.google.android.gms.internal.ads.jl jl = gl.s;
 			// Loads jl.b and jl.a into the view, then maps the outcome through AdResultFunction on
 			// executor.
-			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
-
-			return y;
+			return com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
 		}
 		case 1: {
 			com.google.android.gms.internal.ads.bg ads = this.webViewFactory.a(this.loadParameters.target, gl, (com.google.android.gms.internal.ads.il) request.details.config);
@@ -124,9 +122,7 @@ public final class WebViewAdRenderer implements AdRenderer<com.google.android.gm
 			component.viewTracker();
 
 			com.google.android.gms.internal.ads.jl jl = gl.s;
-			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
-
-			return y;
+			return com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
 		}
 		default: {
 			com.google.android.gms.internal.ads.bg ads = this.webViewFactory.a(this.loadParameters.target, gl, (com.google.android.gms.internal.ads.il) request.details.config);
@@ -149,9 +145,7 @@ public final class WebViewAdRenderer implements AdRenderer<com.google.android.gm
 			component.viewTracker().attach(ads, true, this.trackerEnabled ? this.tracker : null);
 			component.viewTracker();
 			com.google.android.gms.internal.ads.jl jl = gl.s;
-			PendingResult y = com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
-
-			return y;
+			return com.google.android.gms.internal.ads.sp.y(WebViewLoader.<ChainableFuture>load(ads, jl.b, jl.a), new AdResultFunction(this, ads, gl, component), this.executor);
 		}
 		}
 	}
