@@ -11,7 +11,7 @@ public final class GbidBundleSetter implements ParamWriter {
         ((Bundle) bundle).putBoolean("is_gbid", isGbid);
     }
 
-    public GbidBundleSetter(boolean isGbidT) {
-        this.isGbid = isGbidT;
+    public GbidBundleSetter(boolean isGbid) {
+        this.isGbid = isGbid;
     }
 }

@@ -7,11 +7,11 @@ import app.tasks.TaskRunnable;
 import java.util.Map;
 
 public final class HttpTrackGmsgHandler implements MessageHandler {
-    public final PingService executor;
+    public final PingService pingService;
     public final EventDispatcher dispatcher;
 
-    public HttpTrackGmsgHandler(PingService executor, EventDispatcher dispatcher) {
-        this.executor = executor;
+    public HttpTrackGmsgHandler(PingService pingService, EventDispatcher dispatcher) {
+        this.pingService = pingService;
         this.dispatcher = dispatcher;
     }
 
@@ -27,10 +27,10 @@ public final class HttpTrackGmsgHandler implements MessageHandler {
         // TrackingEvent goes to the dispatcher. That path requires the view to be a
         // WebViewAdapter.
         if (!view.adConfig().bufferPings) {
-            executor.executor.execute(new TaskRunnable(executor, url));
+            pingService.executor.execute(new TaskRunnable(pingService, url));
         } else {
-            TrackingEvent addendum = new TrackingEvent(zzt.zzj().b(), ((WebViewAdapter) view).requestInfo().requestId, url, 2);
-            dispatcher.dispatch(new MultiRoleHandler(dispatcher, addendum));
+            TrackingEvent event = new TrackingEvent(zzt.zzj().b(), ((WebViewAdapter) view).requestInfo().requestId, url, 2);
+            dispatcher.dispatch(new MultiRoleHandler(dispatcher, event));
         }
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class ListMultimap {
-    public final Clock listener;
+    public final Clock clock;
     public final Map<String, List<String>> listsByKey;
     public final Map<String, Long> timestampsByKey;
 
-    public ListMultimap(Clock l) {
-        this.listener = l;
+    public ListMultimap(Clock clock) {
+        this.clock = clock;
         this.listsByKey = new HashMap();
         this.timestampsByKey = new HashMap();
     }
