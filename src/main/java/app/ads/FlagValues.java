@@ -1,4 +1,4 @@
-/* Thin stand-in written from its callers: the one flag store; a flag reads as its own value. */
+/* Thin stand-in written from its callers: flag lookups that give each flag its own value (Flag.get(), its default). */
 package app.ads;
 
 public class FlagValues {
