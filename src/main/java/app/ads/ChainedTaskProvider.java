@@ -34,9 +34,9 @@ public final class ChainedTaskProvider implements ParamWriterSource {
         this.executor = executor;
     }
 
-    public ChainedTaskProvider(String input, String character) {
+    public ChainedTaskProvider(String input, String second) {
         kind = 1;
         this.input = input;
-        this.executor = character;
+        this.executor = second;
     }
 }

@@ -11,41 +11,41 @@ import com.google.android.gms.internal.ads.zzblv;
 public final class DataParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
+        int field1 = 0;
+        boolean field2 = false;
+        int field3 = 0;
+        boolean field4 = false;
+        boolean field7 = false;
         int field8 = 0;
-        boolean bool1 = false;
-        int field2 = 0;
-        boolean field5 = false;
-        boolean bool0 = false;
-        int field7 = 0;
-        int field6 = 0;
-        zzbis field4 = null;
+        int field5 = 0;
+        zzbis field6 = null;
         int end = ParcelReader.readHeader(in);
         while (in.dataPosition() < end) {
             int type = in.readInt();
             switch ((char) type) {
                 case '\u0001':
-                    field8 = ParcelReader.readInt(in, type);
+                    field1 = ParcelReader.readInt(in, type);
                     break;
                 case '\u0002':
-                    bool1 = ParcelReader.readBoolean(in, type);
+                    field2 = ParcelReader.readBoolean(in, type);
                     break;
                 case '\u0003':
-                    field2 = ParcelReader.readInt(in, type);
+                    field3 = ParcelReader.readInt(in, type);
                     break;
                 case '\u0004':
-                    field5 = ParcelReader.readBoolean(in, type);
+                    field4 = ParcelReader.readBoolean(in, type);
                     break;
                 case '\u0005':
-                    field6 = ParcelReader.readInt(in, type);
+                    field5 = ParcelReader.readInt(in, type);
                     break;
                 case '\u0006':
-                    field4 = ParcelReader.createParcelable(in, type, zzbis.CREATOR);
+                    field6 = ParcelReader.createParcelable(in, type, zzbis.CREATOR);
                     break;
                 case '\u0007':
-                    bool0 = ParcelReader.readBoolean(in, type);
+                    field7 = ParcelReader.readBoolean(in, type);
                     break;
                 case '\b':
-                    field7 = ParcelReader.readInt(in, type);
+                    field8 = ParcelReader.readInt(in, type);
                     break;
                 default:
                     ParcelReader.skipUnknownField(in, type);
@@ -53,7 +53,7 @@ public final class DataParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(in, end);
-        return new zzblv(field8, bool1, field2, field5, field6, field4, bool0, field7);
+        return new zzblv(field1, field2, field3, field4, field5, field6, field7, field8);
     }
 
     @Override
