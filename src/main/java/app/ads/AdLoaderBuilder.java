@@ -19,7 +19,7 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 	public final Context context;
 	public final com.google.android.gms.internal.ads.kg engine;
 
-	public final ListenerSetBuilder adRequestBuilder = new ListenerSetBuilder();
+	public final ListenerSetBuilder listenerSetBuilder = new ListenerSetBuilder();
 	public com.google.android.gms.internal.ads.c5_2 adListener;
 	public final RequestParameters requestParams = new RequestParameters();
 
@@ -45,7 +45,7 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 	}
 
 	@Override public final void O1(com.google.android.gms.internal.ads.b9_2 listener) {
-    adRequestBuilder.primaryListener = listener;
+    listenerSetBuilder.primaryListener = listener;
 }
 
 	@Override public final void Q1(zzbrx params) {
@@ -59,7 +59,7 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 }
 
 	@Override public final void c0(com.google.android.gms.internal.ads.z8_2 z8) {
-    adRequestBuilder.secondaryListener = z8;
+    listenerSetBuilder.secondaryListener = z8;
 }
 
 	@Override public final void f0(zzblv zzbls) {
@@ -76,56 +76,56 @@ public final class AdLoaderBuilder extends com.google.android.gms.internal.ads.k
 }
 
 	@Override public final void o1(com.google.android.gms.internal.ads.n9_2 listener) {
-    adRequestBuilder.tertiaryListener = listener;
+    listenerSetBuilder.tertiaryListener = listener;
 }
 
 	@Override public final void r2(String str, com.google.android.gms.internal.ads.h9_2 listener, com.google.android.gms.internal.ads.e9_2 listener2) {
-	adRequestBuilder.listeners.put(str, listener);
+	listenerSetBuilder.listeners.put(str, listener);
 	if (listener2 != null) {
-		adRequestBuilder.fallbackListeners.put(str, listener2);
+		listenerSetBuilder.fallbackListeners.put(str, listener2);
 	}
 }
 
 	@Override public final void w2(com.google.android.gms.internal.ads.ta listener) {
-    adRequestBuilder.extraListener = listener;
+    listenerSetBuilder.extraListener = listener;
 }
 
 	@Override public final void y2(com.google.android.gms.internal.ads.k9_2 listener, zzbdl options) {
-    adRequestBuilder.sizedListener = listener;
+    listenerSetBuilder.sizedListener = listener;
     // If this is never called, zze fills the size with zzbdl.e().
     requestParams.sizeSpec = options;
 }
 
 	@Override public final com.google.android.gms.internal.ads.i5_2 zze() {
-	Objects.requireNonNull(adRequestBuilder);
-	NativeListenerSet adAssets = new NativeListenerSet(adRequestBuilder);
+	Objects.requireNonNull(listenerSetBuilder);
+	NativeListenerSet listenerSet = new NativeListenerSet(listenerSetBuilder);
 
-	ArrayList<String> assets = new ArrayList<>();
+	ArrayList<String> formatCodes = new ArrayList<>();
 
 	// Codes are added in fixed order 6, 1, 2, 3, 7. Code 3 appears once however many keyed
 	// listeners exist.
-	if (adAssets.tertiaryListener != null) assets.add(Integer.toString(6));
-	if (adAssets.primaryListener != null) assets.add(Integer.toString(1));
-	if (adAssets.secondaryListener != null) assets.add(Integer.toString(2));
-	if (adAssets.listeners.size > 0) assets.add(Integer.toString(3));
-	if (adAssets.extraListener != null) assets.add(Integer.toString(7));
+	if (listenerSet.tertiaryListener != null) formatCodes.add(Integer.toString(6));
+	if (listenerSet.primaryListener != null) formatCodes.add(Integer.toString(1));
+	if (listenerSet.secondaryListener != null) formatCodes.add(Integer.toString(2));
+	if (listenerSet.listeners.size > 0) formatCodes.add(Integer.toString(3));
+	if (listenerSet.extraListener != null) formatCodes.add(Integer.toString(7));
 
-	requestParams.formatCodes = assets;
+	requestParams.formatCodes = formatCodes;
 
 
 	// Keys are copied in IndexedMap index order. The loop returns once i reaches size, so an empty
 	// map gives an empty list.
-	ArrayList<String> list = new ArrayList<>(adAssets.listeners.size);
+	ArrayList<String> list = new ArrayList<>(listenerSet.listeners.size);
 	int i = 0;
 	while (true) {
-		if (i >= adAssets.listeners.size) {
+		if (i >= listenerSet.listeners.size) {
 			requestParams.listenerKeys = list;
 
 			if (requestParams.sizeSpec == null) {requestParams.sizeSpec = zzbdl.e();}
 
-			return new com.google.android.gms.internal.ads.wj(context, engine, requestParams, adAssets, adListener);
+			return new com.google.android.gms.internal.ads.wj(context, engine, requestParams, listenerSet, adListener);
 		}
-		list.add(adAssets.listeners.keyAt(i));
+		list.add(listenerSet.listeners.keyAt(i));
 		i++;
 	}
 }
