@@ -65,8 +65,8 @@ public final class GmsgHandler implements MessageHandler {
                         GmsgHandlerRegistry engineRegistry = (JsEngine)this.secondTarget;
                         // Both handlers are registered before the engine is passed on, so they are
                         // already in place when holder.b receives it.
-                        engineRegistry.registerGmsgHandler("/log", DeviceInfoActivity.LOG_HANDLER);
-                        engineRegistry.registerGmsgHandler("/result", DeviceInfoActivity.RESULT_HANDLER);
+                        engineRegistry.registerGmsgHandler("/log", GmsgHelpers.LOG_HANDLER);
+                        engineRegistry.registerGmsgHandler("/result", GmsgHelpers.RESULT_HANDLER);
                         mf holder = (JsEngineHolder)this.firstTarget;
                         JsEngine engine = (JsEngine)this.secondTarget;
                         ((kf)holder.b).zzc(engine);
@@ -106,13 +106,13 @@ public final class GmsgHandler implements MessageHandler {
                 bg webView = (bg)object0;
                 // The click is recorded before the URL is checked, so a message without "u" is
                 // still counted.
-                DeviceInfoActivity.recordClick(map, clickTracker);
+                GmsgHelpers.recordClick(map, clickTracker);
                 String s = (String)map.get("u");
                 if(s == null) {
                     AdLogger.warn("URL missing from click GMSG.");
                 }
                 else {
-                    ChainableFuture<String> urlFuture = DeviceInfoActivity.resolveClickUrl(webView, s);
+                    ChainableFuture<String> urlFuture = GmsgHelpers.resolveClickUrl(webView, s);
                     lg clickCallback = new lg(webView, clickLogger, urlPinger);
                     FutureExecutor executor = MainExecutor.INSTANCE;
                     // URL resolution is asynchronous, and the lg callback runs on MainExecutor

@@ -26,7 +26,7 @@ public final class JsRequest implements com.google.android.gms.internal.ads.jp {
         String callId = UUID.randomUUID().toString();
         // The callback is registered before the message is sent, so a response that arrives
         // immediately still finds its future.
-        DeviceInfoActivity.callbacks.register(callId, new JsResponseCallback(adapter, future));
+        GmsgHelpers.callbacks.register(callId, new JsResponseCallback(adapter, future));
         JSONObject message = new JSONObject();
         message.put("id", callId);
         // args must be a JSONObject, or this throws ClassCastException.

@@ -37,10 +37,10 @@ import app.ads.AdResultSource;
 import app.ads.AdWebView;
 import app.ads.ConfigFlags;
 import app.ads.DecoderStats;
-import app.ads.DeviceInfoActivity;
 import app.ads.EventLogger;
 import app.ads.Flag;
 import app.ads.FlagStore;
+import app.ads.GmsgHelpers;
 import app.ads.MessageHandler;
 import app.ads.MessageRelay;
 import app.ads.MessageSink;
@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
                 AdWebView target = (AdWebView) argument;
                 // The /result handler is registered before start(), so messages that arrive once
                 // started already find a handler.
-                target.registerHandler("/result", DeviceInfoActivity.RESULT_HANDLER);
+                target.registerHandler("/result", GmsgHelpers.RESULT_HANDLER);
                 target.start();
                 return;
             }

@@ -107,11 +107,11 @@ public class GmsgAndWebViewTest {
         assertEquals("google.afma.fn", engine.sentName);
         String id = engine.sent.getString("id");
         assertSame(args, engine.sent.get("args"));
-        assertTrue(DeviceInfoActivity.callbacks.pending.containsKey(id));
+        assertTrue(GmsgHelpers.callbacks.pending.containsKey(id));
         Map<String, Object> reply = new HashMap<>();
         reply.put("id", id);
         reply.put("args", "done");
-        DeviceInfoActivity.RESULT_HANDLER.handle(null, reply);
+        GmsgHelpers.RESULT_HANDLER.handle(null, reply);
         assertEquals("done", result.get());
         try { new JsRequest(new JsCall("f"), "not json").zza(engine); fail(); } catch (ClassCastException expected) { }
     }
