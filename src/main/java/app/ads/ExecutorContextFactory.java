@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class BgFactory implements InstanceSource {
+public final class ExecutorContextFactory implements InstanceSource {
     public final ValueSource<TaskExecutor> executorSource;
     public final ValueSource<Context> contextSource;
 
-    public BgFactory(ValueSource<TaskExecutor> executorSource, ValueSource<Context> contextSource) {
+    public ExecutorContextFactory(ValueSource<TaskExecutor> executorSource, ValueSource<Context> contextSource) {
         this.executorSource = executorSource;
         this.contextSource = contextSource;
     }
