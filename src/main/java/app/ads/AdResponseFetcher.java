@@ -140,18 +140,18 @@ public final class AdResponseFetcher<T> {
 
         // From here the request is read from the context's config, not from the requestConfig
         // checked just above.
-        final String localXml = ((AdRequestConfig) ctx.config).request.x;
+        final String adString = ((AdRequestConfig) ctx.config).request.x;
 
         // Without a stored response for the ad string, fall through to the
         // request ID check below.
-        if ((!TextUtils.isEmpty(localXml))
+        if ((!TextUtils.isEmpty(adString))
                 && FlagStore.instance.values.get(Flags.AD_STRING_ENABLED).booleanValue()) {
-            final String responseString = AdRequestContext.extractId(localXml);
+            final String adStringId = AdRequestContext.extractId(adString);
             AsyncValue<ServerAdResponse> actualRequest;
 
             // An ad string with no extractable ID fails at once with code 15, and request.s is
             // never tried.
-            if (TextUtils.isEmpty(responseString)) {
+            if (TextUtils.isEmpty(adStringId)) {
                 final boolean signalsReportingEnabled = FlagStore.instance.values
                         .get(Flags.INVALID_REQUEST_NOTIFY_ENABLED)
                         .booleanValue();
@@ -168,9 +168,9 @@ public final class AdResponseFetcher<T> {
             // A stored prefetch ID for the extracted ID loads that response. With none, the
             // request.s checks below decide.
             final String prefetchId = ((kg) ctx.store).x()
-                    .zzc(responseString);
+                    .zzc(adStringId);
             if (!TextUtils.isEmpty(prefetchId)) {
-                actualRequest = ctx.loadResponse(localXml,
+                actualRequest = ctx.loadResponse(adString,
                         ctx.parseResponse(prefetchId));
                 return by.b(actualRequest, txType, actualTx).build();
             }

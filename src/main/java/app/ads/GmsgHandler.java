@@ -107,12 +107,12 @@ public final class GmsgHandler implements MessageHandler {
                 // The click is recorded before the URL is checked, so a message without "u" is
                 // still counted.
                 GmsgHelpers.recordClick(map, clickTracker);
-                String s = (String)map.get("u");
-                if(s == null) {
+                String url = (String)map.get("u");
+                if(url == null) {
                     AdLogger.warn("URL missing from click GMSG.");
                 }
                 else {
-                    ChainableFuture<String> urlFuture = GmsgHelpers.resolveClickUrl(webView, s);
+                    ChainableFuture<String> urlFuture = GmsgHelpers.resolveClickUrl(webView, url);
                     lg clickCallback = new lg(webView, clickLogger, urlPinger);
                     FutureExecutor executor = MainExecutor.INSTANCE;
                     // URL resolution is asynchronous, and the lg callback runs on MainExecutor
