@@ -47,7 +47,7 @@ import app.ads.PreloadEntry;
 import app.ads.PreloadRegistry;
 import app.ads.Refresher;
 import app.ads.ReportLabel;
-import app.ads.SettingsActivity;
+import app.ads.AdShieldHolder;
 import app.ads.StatusNotifier;
 import app.ads.StreamPreloader;
 import app.ads.SyncJob;
@@ -112,9 +112,9 @@ public final class TaskRunnable implements Runnable {
         payload = owner;
     }
 
-    public TaskRunnable(SettingsActivity settings) {
+    public TaskRunnable(AdShieldHolder holder) {
         kind = 8;
-        payload = settings;
+        payload = holder;
     }
 
     public TaskRunnable(HandlerTask handler) {
@@ -283,9 +283,9 @@ public final class TaskRunnable implements Runnable {
             case 8:
                 // Double-checked: the unlocked read skips the lock once set, the locked read keeps
                 // two threads from both building the client.
-                if (((SettingsActivity) payload).adShieldActive == null) {
-                    synchronized (SettingsActivity.initLock) {
-                        if (((SettingsActivity) payload).adShieldActive == null) {
+                if (((AdShieldHolder) payload).adShieldActive == null) {
+                    synchronized (AdShieldHolder.initLock) {
+                        if (((AdShieldHolder) payload).adShieldActive == null) {
                             boolean enabled = false;
                             try {
                                 // A flag that cannot be read yet counts as disabled.
@@ -294,17 +294,17 @@ public final class TaskRunnable implements Runnable {
                             }
                             if (enabled) {
                                 try {
-                                    SettingsActivity.adShield = new AdShieldClient(((SettingsActivity) payload).owner.context, "ADSHIELD", null);
+                                    AdShieldHolder.adShield = new AdShieldClient(((AdShieldHolder) payload).owner.context, "ADSHIELD", null);
                                 } catch (Throwable failure) {
                                     // Any failure building the client leaves the feature off
                                     // instead of propagating.
                                     enabled = false;
                                 }
                             }
-                            ((SettingsActivity) payload).adShieldActive = enabled;
+                            ((AdShieldHolder) payload).adShieldActive = enabled;
                             // Releases anything waiting on initLock, whether the feature ended up
                             // on or off.
-                            SettingsActivity.initLock.open();
+                            AdShieldHolder.initLock.open();
                         }
                     }
                     return;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.ads.ConfigHolder;
 import app.ads.PreloadEntry;
-import app.ads.SettingsActivity;
+import app.ads.AdShieldHolder;
 import app.ads.StreamPreloader;
 
 import com.google.android.gms.ads.internal.zzt;
@@ -40,11 +40,11 @@ public class TaskRunnableTest {
 
     @Test
     public void adShieldSetupWithFlagOffLeavesItOffAndOpensTheLock() {
-        SettingsActivity settings = new SettingsActivity();
-        SettingsActivity.initLock.close();
-        new TaskRunnable(settings).run();
-        assertEquals(Boolean.FALSE, settings.adShieldActive);
-        assertTrue(SettingsActivity.initLock.block(1));
+        AdShieldHolder holder = new AdShieldHolder();
+        AdShieldHolder.initLock.close();
+        new TaskRunnable(holder).run();
+        assertEquals(Boolean.FALSE, holder.adShieldActive);
+        assertTrue(AdShieldHolder.initLock.block(1));
     }
 
     private static x_2 loader(String className, String methodName) {

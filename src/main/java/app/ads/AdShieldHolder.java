@@ -4,7 +4,7 @@ package app.ads;
 import android.content.Context;
 import android.os.ConditionVariable;
 
-public class SettingsActivity {
+public class AdShieldHolder {
     public static final ConditionVariable initLock = new ConditionVariable();
     public static AdShieldClient adShield;
     public Boolean adShieldActive;
