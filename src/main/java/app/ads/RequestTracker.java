@@ -1,3 +1,3 @@
 package app.ads;
 
-public interface RequestTracker { default void writeTrackingData(SkinDetailActivity activity) {} }
+public interface RequestTracker { default void writeTrackingData(TrackingRequestHolder requestHolder) {} }

@@ -102,10 +102,10 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
     }
 
     @Override
-    public void writeTrackingData(SkinDetailActivity skinDetailActivity) {
+    public void writeTrackingData(TrackingRequestHolder requestHolder) {
         AdUnitSource source = (AdUnitSource) this.delegate;
-        RequestBuilder requestBuilder = skinDetailActivity.getRequest().r();
-        com.google.android.gms.internal.ads.lv infoBuilder = (InfoBuilder) skinDetailActivity.getRequest().w().r();
+        RequestBuilder requestBuilder = requestHolder.getRequest().r();
+        com.google.android.gms.internal.ads.lv infoBuilder = (InfoBuilder) requestHolder.getRequest().w().r();
         String identifier = ((com.google.android.gms.internal.ads.il) source.config.c).b;
         // f() runs and c is cleared before each builder is written. A builder still flagged is
         // never modified directly.
@@ -119,9 +119,9 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
             requestBuilder.c = false;
         }
         // The finished info message is stored in the request before the request goes back to the
-        // activity.
+        // holder.
         com.google.android.gms.internal.ads.h3_2.A(requestBuilder.b, (com.google.android.gms.internal.ads.p3_2) infoBuilder.h());
-        skinDetailActivity.setRequest(requestBuilder);
+        requestHolder.setRequest(requestBuilder);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /* Thin stand-in written from its callers. */
 package app.ads;
 
-public class SkinDetailActivity {
+public class TrackingRequestHolder {
     public void setRequest(RequestBuilder a0) { }
     public Message getRequest() { return null; }
     public static class Message { public RequestBuilder r() { return null; } public Info w() { return null; } }
