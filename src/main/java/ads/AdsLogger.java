@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import ads.RemoteCallException;
 
 public class AdsLogger {
-    public static void logWarning(String a0, RemoteException a1) { }
-    public static void logWarning(String a0, NullPointerException a1) { }
-    public static void logWarning(String a0, RemoteCallException a1) { }
+    public static void logWarning(String message, RemoteException e) { }
+    public static void logWarning(String message, NullPointerException e) { }
+    public static void logWarning(String message, RemoteCallException e) { }
 }

@@ -4,6 +4,6 @@ import ads.PingCallback;
 import android.database.sqlite.SQLiteDatabase;
 
 public class OfflinePingStore {
-    public static void flush(SQLiteDatabase a0, PingCallback a1) { }
+    public static void flush(SQLiteDatabase db, PingCallback callback) { }
     public static int pendingCount;
 }

@@ -2,6 +2,6 @@
 package ads;
 
 public class RemoteCallException extends Exception {
-    public RemoteCallException(Exception a0) {}
+    public RemoteCallException(Exception cause) {}
     public RemoteCallException() {}
 }

@@ -4,5 +4,5 @@ import ads.RenderCallback;
 import ads.RenderRequest;
 
 public class RenderHandler {
-    public Object render(RenderRequest a0, RenderCallback a1) { return null; }
+    public Object render(RenderRequest request, RenderCallback callback) { return null; }
 }

@@ -3,5 +3,5 @@ package ads;
 import ads.CompletionCallback;
 
 public class RequestHandler {
-    public void handle(Object a0, Object a1, CompletionCallback a2) { }
+    public void handle(Object source, Object request, CompletionCallback callback) { }
 }

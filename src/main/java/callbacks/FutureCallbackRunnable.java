@@ -4,6 +4,6 @@ import app.ads.AdFuture;
 import com.google.android.gms.internal.ads.mg;
 
 public class FutureCallbackRunnable {
-    public FutureCallbackRunnable(AdFuture a0, mg a1) {}
+    public FutureCallbackRunnable(AdFuture future, mg callback) {}
     public FutureCallbackRunnable() {}
 }

@@ -3,5 +3,5 @@ package intents;
 import android.content.Intent;
 
 public class IntentProcessor {
-    public void processIntent(Intent a0) { }
+    public void processIntent(Intent intent) { }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class MeasurementClient {
-    public MeasurementClient(Context a0, String a1, String a2, String a3, Bundle a4) {}
+    public MeasurementClient(Context context, String a1, String a2, String a3, Bundle a4) {}
     public MeasurementClient() {}
     public static MeasurementClient instance;
     public measurementsdk.MeasurementSdk sdk;

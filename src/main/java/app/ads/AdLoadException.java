@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AdLoadException {
-    public AdLoadException(int a0, String a1) {}
+    public AdLoadException(int code, String message) {}
     public AdLoadException() {}
 }

@@ -4,12 +4,12 @@ import org.json.JSONException;
 import android.os.RemoteException;
 
 public class AdLogger {
-    public static void debug(String m) { android.util.Log.d("Ads", m); }
-    public static void warn(String m) { android.util.Log.w("Ads", m); }
-    public static void warn(String m, Throwable t) { android.util.Log.w("Ads", m, t); }
-    public static void error(String m, Throwable t) { android.util.Log.e("Ads", m, t); }
-    public static void warnWithCause(String a0, JSONException a1) { }
-    public static void remoteError(String a0, RemoteException a1) { }
-    public static void logError(String a0, NullPointerException a1) { }
-    public static void logWarning(String a0, RemoteException a1) { }
+    public static void debug(String message) { android.util.Log.d("Ads", message); }
+    public static void warn(String message) { android.util.Log.w("Ads", message); }
+    public static void warn(String message, Throwable error) { android.util.Log.w("Ads", message, error); }
+    public static void error(String message, Throwable error) { android.util.Log.e("Ads", message, error); }
+    public static void warnWithCause(String message, JSONException e) { }
+    public static void remoteError(String message, RemoteException e) { }
+    public static void logError(String message, NullPointerException e) { }
+    public static void logWarning(String message, RemoteException e) { }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class AdServiceException {
-    public AdServiceException(int a0) {}
+    public AdServiceException(int code) {}
     public AdServiceException() {}
 }

@@ -4,6 +4,6 @@ package app.ads;
 public class AdWebView {
     public AdConfig config = new AdConfig();
     public AdConfig adConfig() { return config; }
-    public void registerHandler(String a0, Object a1) { }
+    public void registerHandler(String path, Object handler) { }
     public void start() { }
 }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import android.os.RemoteException;
 
 public class AdsLogger {
-    public static void zzg(String a0, JSONException a1) { }
-    public static void zzg(String a0, RemoteException a1) { }
-    public static Object zzd(String a0) { return null; }
+    public static void zzg(String message, JSONException e) { }
+    public static void zzg(String message, RemoteException e) { }
+    public static Object zzd(String message) { return null; }
 }

@@ -3,6 +3,6 @@ package app.ads;
 
 public class AudioFocusManager {
     public void abandonFocus() { }
-    public void sendPlayerCommand(int a0) { }
-    public void setFocusState(int a0) { }
+    public void sendPlayerCommand(int command) { }
+    public void setFocusState(int state) { }
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public class AudioListener {
-    public void onPlaybackError(Exception a0) { }
-    public void onBufferUnderrun(int a0, long a1, long a2) { }
-    public void onDecoderReady(String a0, long a1, long a2) { }
+    public void onPlaybackError(Exception exception) { }
+    public void onBufferUnderrun(int index, long startTime, long endTime) { }
+    public void onDecoderReady(String text, long startTime, long endTime) { }
 }

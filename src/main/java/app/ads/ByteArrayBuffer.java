@@ -4,6 +4,6 @@ import com.google.android.gms.internal.ads.yu;
 
 public class ByteArrayBuffer extends java.io.ByteArrayOutputStream {
     public yu toByteString() { return null; }
-    public ByteArrayBuffer(int a0) { super(a0); }
+    public ByteArrayBuffer(int size) { super(size); }
     public ByteArrayBuffer() {}
 }

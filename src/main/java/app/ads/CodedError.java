@@ -2,6 +2,6 @@
 package app.ads;
 
 public class CodedError {
-    public CodedError(int a0) {}
+    public CodedError(int code) {}
     public CodedError() {}
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 public class ConfigHolder {
     public Object config;
-    public void onAppForegroundChanged(boolean a0) { }
+    public void onAppForegroundChanged(boolean foreground) { }
 }

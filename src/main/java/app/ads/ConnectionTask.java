@@ -3,6 +3,6 @@ package app.ads;
 
 public class ConnectionTask implements Runnable {
     public void run() {}
-    public ConnectionTask(AdServiceConnection a0, int a1) {}
+    public ConnectionTask(AdServiceConnection connection, int a1) {}
     public ConnectionTask() {}
 }

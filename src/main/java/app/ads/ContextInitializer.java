@@ -3,5 +3,5 @@ package app.ads;
 import android.content.Context;
 
 public class ContextInitializer {
-    public Object initialize(Context a0) { return null; }
+    public Object initialize(Context context) { return null; }
 }

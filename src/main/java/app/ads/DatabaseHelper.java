@@ -3,5 +3,5 @@ package app.ads;
 import android.database.sqlite.SQLiteDatabase;
 
 public class DatabaseHelper {
-    public static void execute(SQLiteDatabase a0, String a1) { }
+    public static void execute(SQLiteDatabase db, String a1) { }
 }

@@ -3,6 +3,6 @@ package app.ads;
 import app.ads.DecoderEvent;
 
 public class DecoderListener {
-    public void onDecoderEvent(DecoderEvent a0) { }
-    public void onDecoderStarted(String a0, long a1, long a2) { }
+    public void onDecoderEvent(DecoderEvent event) { }
+    public void onDecoderStarted(String text, long startTime, long endTime) { }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public class ErrorListener {
-    public void onError(CodedError a0) { }
+    public void onError(CodedError error) { }
     public void onError(com.google.android.gms.internal.ads.wl a0, String a1) { }
 }

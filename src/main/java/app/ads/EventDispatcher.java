@@ -5,6 +5,6 @@ import app.ads.EventRequest;
 import app.ads.EventStrategy;
 
 public class EventDispatcher {
-    public Object dispatch(AdEvent a0) { return null; }
-    public Object dispatch(EventRequest a0, EventStrategy a1) { return null; }
+    public Object dispatch(AdEvent event) { return null; }
+    public Object dispatch(EventRequest request, EventStrategy strategy) { return null; }
 }

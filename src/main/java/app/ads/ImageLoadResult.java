@@ -2,7 +2,7 @@
 package app.ads;
 
 public class ImageLoadResult {
-    public void setFailure(AdLoadException a0) { }
-    public void setResult(Object a0) { }
+    public void setFailure(AdLoadException error) { }
+    public void setResult(Object image) { }
     public Object image;
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class JsBridge {
-    public void sendMessage(String a0, String a1) { }
+    public void sendMessage(String name, String message) { }
 }

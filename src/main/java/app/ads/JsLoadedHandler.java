@@ -5,7 +5,7 @@ import app.ads.GmsgHandler;
 import com.google.android.gms.internal.ads.ua;
 
 public class JsLoadedHandler {
-    public JsLoadedHandler(ua a0, RequestReloadHandler a1) {}
-    public JsLoadedHandler(ua a0, GmsgHandler a1) {}
+    public JsLoadedHandler(ua engine, RequestReloadHandler handler) {}
+    public JsLoadedHandler(ua engine, GmsgHandler handler) {}
     public JsLoadedHandler() {}
 }

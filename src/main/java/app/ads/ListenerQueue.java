@@ -5,5 +5,5 @@ import app.ads.QueuedEvent;
 public class ListenerQueue {
     public void flush() { }
     public void d() { }
-    public void queue(int a0, QueuedEvent a1) { }
+    public void queue(int eventCode, QueuedEvent event) { }
 }

@@ -4,6 +4,6 @@ import app.ads.LoadTarget;
 
 public class LoadTask implements Runnable {
     public void run() {}
-    public LoadTask(LoadTarget a0, int a1) {}
+    public LoadTask(LoadTarget target, int a1) {}
     public LoadTask() {}
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.e0_2;
 import com.google.android.gms.internal.ads.tn;
 
 public class MediaPeriodQueueTracker {
-    public static Object findCurrentPlayerMediaPeriod(e0_2 a0, tn a1, MediaPeriodId a2, Period a3) { return null; }
+    public static Object findCurrentPlayerMediaPeriod(e0_2 player, tn mediaPeriodQueue, MediaPeriodId playingMediaPeriod, Period period) { return null; }
     public Object period;
     public Object currentPlayerMediaPeriod;
     public Object readingMediaPeriod;

@@ -4,5 +4,5 @@ package app.ads;
 /** A gmsg handler: gets the message's target and its parameters. */
 public interface MessageHandler {
     void handle(Object target, java.util.Map map);
-    default void onMessage(String a0) { }
+    default void onMessage(String message) { }
 }

@@ -3,6 +3,6 @@ package app.ads;
 import app.ads.EventTimestamp;
 
 public class QueuedEvent {
-    public QueuedEvent(EventTimestamp a0, int a1) {}
+    public QueuedEvent(EventTimestamp eventTime, int a1) {}
     public QueuedEvent() {}
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.internal.ads.ua;
 import com.google.android.gms.internal.ads.va;
 
 public class RequestReloadHandler {
-    public RequestReloadHandler(va a0, ua a1, zzcd a2) {}
+    public RequestReloadHandler(va factory, ua engine, zzcd reloadRef) {}
     public RequestReloadHandler() {}
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class ResultFuture {
-    public void setException(Exception a0) { }
+    public void setException(Exception exception) { }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class RewardedCallback {
-    public Object onFailure(ShowException a0) { return null; }
+    public Object onFailure(ShowException exception) { return null; }
 }

@@ -3,5 +3,5 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzcbj;
 
 public class SignalListener {
-    public Object onSignalRequest(zzcbj a0) { return null; }
+    public Object onSignalRequest(zzcbj request) { return null; }
 }

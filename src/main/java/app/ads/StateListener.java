@@ -2,6 +2,6 @@
 package app.ads;
 
 public class StateListener {
-    public void onStateChanged(boolean a0, long a1) { }
+    public void onStateChanged(boolean flag, long value) { }
     public void onSurfaceChanged() { }
 }

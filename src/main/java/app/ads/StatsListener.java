@@ -3,5 +3,5 @@ package app.ads;
 import app.ads.DecoderStats;
 
 public class StatsListener {
-    public void onStatsReleased(DecoderStats a0) { }
+    public void onStatsReleased(DecoderStats stats) { }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public class StatusNotifier {
-    public Object notifyStatus(int a0) { return null; }
+    public Object notifyStatus(int status) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.messaging;
 
 public class MessagingTask implements Runnable {
-    public MessagingTask(com.google.android.gms.cloudmessaging.d_2 a0, int a1) {}
+    public MessagingTask(com.google.android.gms.cloudmessaging.d_2 connection, int a1) {}
     public void run() {}
     public MessagingTask() {}
 }

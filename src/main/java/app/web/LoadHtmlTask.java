@@ -3,6 +3,6 @@ package app.web;
 import com.google.android.gms.internal.ads.ua;
 
 public class LoadHtmlTask {
-    public LoadHtmlTask(ua a0, String a1) {}
+    public LoadHtmlTask(ua engine, String html) {}
     public LoadHtmlTask() {}
 }

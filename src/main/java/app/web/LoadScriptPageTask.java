@@ -3,6 +3,6 @@ package app.web;
 import com.google.android.gms.internal.ads.ua;
 
 public class LoadScriptPageTask {
-    public LoadScriptPageTask(ua a0, String a1) {}
+    public LoadScriptPageTask(ua engine, String html) {}
     public LoadScriptPageTask() {}
 }

@@ -3,5 +3,5 @@ package ads.service.bridge;
 import com.google.android.gms.common.ConnectionResult;
 
 public class ConnectionHandler {
-    public Object onResult(ConnectionResult a0) { return null; }
+    public Object onResult(ConnectionResult result) { return null; }
 }

@@ -3,6 +3,6 @@ package app.media.playback;
 import com.google.android.gms.internal.ads.ua;
 
 public class LoadContentTask {
-    public LoadContentTask(ua a0, String a1) {}
+    public LoadContentTask(ua engine, String content) {}
     public LoadContentTask() {}
 }
