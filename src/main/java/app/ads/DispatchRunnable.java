@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
 		FutureResult result;
 		// Example: now 10000, last update 4000, interval 7000 gives 6000 < 7000, so it completes
 		// with null and does not fetch.
-		if (zzt.zzj().b() - lastUpdate < JsFlags.updateInterval.j()) {
+		if (zzt.zzj().b() - lastUpdate < JsFlags.updateInterval.get()) {
 			result = sp.a(null);
 		} else {
 			JSONObject request = SdkConstantsStore.buildRequest(store.context);

@@ -9,6 +9,5 @@ public class Flag<T> {
 
   public T valueFor(Object source) { return null; }
   public T get() { return defaultValue; }
-  public T j() { return defaultValue; }
   public T value() { return defaultValue; }
 }

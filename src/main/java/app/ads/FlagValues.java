@@ -3,6 +3,5 @@ package app.ads;
 
 public class FlagValues {
     public <T> T get(Flag<T> flag) { return flag.get(); }
-    public <T> T a(Flag<T> flag) { return flag.get(); }
     public <T> T getValue(Flag<T> flag) { return flag.get(); }
 }
