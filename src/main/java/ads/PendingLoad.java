@@ -4,6 +4,6 @@ package ads;
 /** A load waiting for its loaded message: 0 pending, 1 loaded, -1 rejected. */
 public class PendingLoad {
     public int status;
-    public void h() { status = -1; }
-    public int i() { return status; }
+    public void reject() { status = -1; }
+    public int getStatus() { return status; }
 }

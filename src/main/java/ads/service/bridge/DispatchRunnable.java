@@ -159,9 +159,9 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (loadHolder.a) {
                     // Only values other than -1 and 1 are rejected; those two leave the load
                     // untouched.
-                    if (pendingLoad.i() != -1) {
-                        if (pendingLoad.i() != 1) {
-                            pendingLoad.h();
+                    if (pendingLoad.getStatus() != -1) {
+                        if (pendingLoad.getStatus() != 1) {
+                            pendingLoad.reject();
                             ((TaskExecutor) MainExecutor.EXECUTOR).execute(new SessionTask(session, 0));
                             zze.zza("Could not receive loaded message in a timely manner. Rejecting.");
                             return;

@@ -73,7 +73,7 @@ public class DispatchRunnableTest {
             AdSession session = new AdSession();
             PendingLoad pending = new PendingLoad();
             new DispatchRunnable(new va(), pending, session).run();
-            assertEquals(-1, pending.i());
+            assertEquals(-1, pending.getStatus());
             assertEquals(1, posted.size());
             assertSame(session, ((SessionTask) posted.get(0)).session);
 
@@ -83,8 +83,8 @@ public class DispatchRunnableTest {
             PendingLoad rejected = new PendingLoad();
             rejected.status = -1;
             new DispatchRunnable(new va(), rejected, session).run();
-            assertEquals(1, loaded.i());
-            assertEquals(-1, rejected.i());
+            assertEquals(1, loaded.getStatus());
+            assertEquals(-1, rejected.getStatus());
             assertEquals(1, posted.size());
         } finally {
             MainExecutor.EXECUTOR = saved;
