@@ -5,5 +5,5 @@ public class AdContextHelper {
     public final android.content.Context context;
     public AdContextHelper(android.content.Context context) { this.context = context; }
     public static AdContextHelper from(android.content.Context context) { return new AdContextHelper(context); }
-    public Object a() { return context.getApplicationContext(); }
+    public Object getApplicationContext() { return context.getApplicationContext(); }
 }

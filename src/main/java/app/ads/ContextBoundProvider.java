@@ -12,6 +12,6 @@ public final class ContextBoundProvider implements Provider {
     @Override
     public final Object get() {
         // The context is looked up again on every call, so nothing is cached here.
-        return AdContextHelper.from(((ContextProvider) this.contextProvider).getContext()).a();
+        return AdContextHelper.from(((ContextProvider) this.contextProvider).getContext()).getApplicationContext();
     }
 }

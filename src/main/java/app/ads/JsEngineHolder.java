@@ -6,5 +6,5 @@ public class JsEngineHolder extends com.google.android.gms.internal.ads.mf {
     public JsEngineHolder(Object future) { this.b = future; }
     public int getStatus() { return status; }
     public void reject() { status = -1; }
-    public void l() {}
+    public void markDestroyable() {}
 }

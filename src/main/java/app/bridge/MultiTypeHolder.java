@@ -498,7 +498,7 @@ public class MultiTypeHolder
                     ((va) obj).h = 0;
                     if (((va) obj).g != null && ((JsEngineHolder) target) != ((va) obj).g) {
                         zze.zza("New JS engine is loaded, marking previous one as destroyable.");
-                        ((va) payload).g.l();
+                        ((va) payload).g.markDestroyable();
                     }
                     ((va) payload).g = ((JsEngineHolder) target);
                 }
