@@ -233,7 +233,7 @@ public final class DispatchRunnable implements Runnable {
 			result = sp.a(null);
 		} else {
 			JSONObject request = SdkConstantsStore.buildRequest(store.context);
-			result = sp.y(store.constantsCall.a(request), new FlagsResponseHandler(store), MainExecutor.defaultExecutor);
+			result = sp.y(store.constantsCall.fetch(request), new FlagsResponseHandler(store), MainExecutor.defaultExecutor);
 		}
 		wu.d(result, "persistFlags");
 	}
@@ -290,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
 			synchronized (watcher) {
 				// The isDone check runs under the watcher's lock, so the result is completed only
 				// once.
-				if (!watcher.result.isDone()) watcher.result.k(true);
+				if (!watcher.result.isDone()) watcher.result.complete(true);
 			}
 			break;
 		case 8:
@@ -423,7 +423,7 @@ public final class DispatchRunnable implements Runnable {
 			// Drains until the queue is empty, so items added during the drain are also delivered
 			// in this run.
 			while (!drainer.queue.isEmpty()) {
-				drainer.sink.a(drainer.queue.remove());
+				drainer.sink.deliver(drainer.queue.remove());
 			}
 			break;
 		case 26:

@@ -3,5 +3,5 @@ package app.ads;
 
 public class JsEngineReference {
     public Engine engine;
-    public interface Engine { void k(); }
+    public interface Engine { void releaseReference(); }
 }

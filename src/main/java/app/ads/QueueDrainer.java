@@ -4,5 +4,5 @@ package app.ads;
 public class QueueDrainer {
     public java.util.Queue<Object> queue;
     public Sink sink;
-    public interface Sink { void a(Object item); }
+    public interface Sink { void deliver(Object item); }
 }

@@ -7,6 +7,6 @@ public class SdkConstantsStore extends AbstractBase {
     public final Object lock = new Object();
     public android.content.SharedPreferences preferences;
     public ConstantsCall constantsCall;
-    public interface ConstantsCall { ChainableFuture a(org.json.JSONObject request); }
+    public interface ConstantsCall { ChainableFuture fetch(org.json.JSONObject request); }
     public static org.json.JSONObject buildRequest(android.content.Context context) { return new org.json.JSONObject(); }
 }

@@ -189,7 +189,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
                 // Without a video holder there is nothing to untrack.
                 if (holder != null) {
                     synchronized (holder) {
-                        holder.tracker.v("_videoMediaView");
+                        holder.tracker.untrack("_videoMediaView");
                     }
                     return;
                 }
@@ -284,7 +284,7 @@ public final class TaskDispatcher implements InitializationStatus, AdapterInfoSo
                 case 5:
                     JsEngine session = (JsEngine) obj;
                     zze.zza("Releasing engine reference.");
-                    ((JsEngineReference) this.delegate).engine.k();
+                    ((JsEngineReference) this.delegate).engine.releaseReference();
                     return;
                 case 6:
                     ((MainExecutor) MainExecutor.executor).execute(new TaskRunnable(this, (JsSession) obj));

@@ -3,5 +3,5 @@ package app.ads;
 
 public class TimeoutWatcher {
     public Result result;
-    public interface Result { boolean isDone(); void k(boolean value); }
+    public interface Result { boolean isDone(); void complete(boolean value); }
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 public class VideoHolder {
     public Tracker tracker;
-    public interface Tracker { void v(String name); }
+    public interface Tracker { void untrack(String name); }
 }
