@@ -1279,8 +1279,8 @@ public class AdsManager {
     /**
      * Loads and shows in one step, using the same type list as loadInterstitialAd. Any disabled
      * id, and any unknown type, calls onDismiss straight away so the caller can continue. The
-     * loaded ad stays local to its listener rather than being stored on the helper. The MAX type
-     * code here is "al", while loadInterstitialAd uses "ali".
+     * AdMob and Ad Manager helpers keep the loaded ad; elsewhere it stays with the listener or
+     * the SDK. The MAX type code here is "al", while loadInterstitialAd uses "ali".
      */
     public void loadAndShowInterstitialAd(int adCount, AdDismissListener dismissListener) {
         int defaultState = Constants.DEFAULT_STATE;

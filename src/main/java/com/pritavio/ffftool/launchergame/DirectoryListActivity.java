@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists directory names stored comma-separated under "st" in the "toastUri" preferences, with a
+ * Lists the recharge entries stored comma-separated under "st" in the "toastUri" preferences, with a
  * banner above the list.
  */
 public class DirectoryListActivity extends AppCompatActivity {

@@ -7,7 +7,7 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 /**
  * Shows the interstitial as soon as it loads. InterstitialCallback declares no methods, so the
  * callback must be an InterstitialCallbackHolder. Both load failure and dismissal call its
- * showInterstitial, so the flow continues either way.
+ * dismiss listener, so the flow continues either way.
  */
 class InterstitialEventListener implements InterstitialAdEventListener {
     public final InterstitialAd interstitialAd;

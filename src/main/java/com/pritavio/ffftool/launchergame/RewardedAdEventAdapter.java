@@ -26,7 +26,7 @@ class RewardedAdEventAdapter implements RewardedAdEventListener {
     @Override
     public void onAdLoaded() {
         // The callback must be a RewardedCallbackHolder, or this throws ClassCastException. The ad
-        // is shown before onLoaded is reported.
+        // is shown before the caller's listener hears onFailure.
         RewardedCallbackHolder holder = (RewardedCallbackHolder) this.callback;
         holder.owner.showRewarded();
         holder.callback.onFailure();

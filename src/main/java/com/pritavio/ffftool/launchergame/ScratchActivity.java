@@ -31,7 +31,6 @@ public class ScratchActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //ScratchScreen screen layout
         setContentView(R.layout.aa);
         //request AdsManager
         prefsStore = new PrefsHelper(this);

@@ -40,7 +40,7 @@ public class SkinListActivity extends AppCompatActivity {
     public SkinAdapter skinAdapter;
     public RecyclerView skinList;
 
-    // Reports single taps on grid items to the selection callback.
+    // Opens the tapped skin, through an interstitial on every adInterval-th tap.
     public static class SkinTouchListener implements RecyclerView.OnItemTouchListener {
         public final SkinClickCallback callback;
         public final GestureDetector gestureDetector;
