@@ -157,7 +157,7 @@ public class SkinListActivity extends AppCompatActivity {
             // Entry "b" is parsed to RemoteConfig and turned back into a tree; only its "skl"
             // member is re-serialized for typed parsing.
             String configString = parser.toTree((RemoteConfig) parser.fromJson(FirebaseRemoteConfig.getInstance().getString("b"), RemoteConfig.class)).asObject().get("skl").asJsonText();
-            skins = (List<SkinData>) parser.fromJsonTyped(configString, new ItemListLoader(typeHolder).getType());
+            skins = (List<SkinData>) parser.fromJsonTyped(configString, new SkinListTypeToken(typeHolder).getType());
         } catch (Exception ex) {
             skins = new ArrayList<>();
         }
