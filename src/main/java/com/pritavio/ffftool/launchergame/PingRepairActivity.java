@@ -44,7 +44,7 @@ public class PingRepairActivity extends AppCompatActivity {
             dialog.setCancelable(false);
             dialog.setMessage("Loading ...");
             dialog.show();
-            new Handler().postDelayed(new DismissDialogTask(PingRepairActivity.this, dialog), 1000);
+            new Handler().postDelayed(new CheckDialogTask(PingRepairActivity.this, dialog), 1000);
         }
     }
 
