@@ -19,10 +19,10 @@ public class SecondaryLauncherActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secondary_launcher);
         ads = new AdsManager(this);
-        findViewById(R.id.store_icon).setOnClickListener(new ActionClickListener(this));
-        findViewById(R.id.store_title).setOnClickListener(new ShowClickListener(this));
+        findViewById(R.id.store_icon).setOnClickListener(new StoreIconClickListener(this));
+        findViewById(R.id.store_title).setOnClickListener(new StoreTitleClickListener(this));
         findViewById(R.id.btn_store).setOnClickListener(new CtaClickListener(this));
-        findViewById(R.id.btn_launch).setOnClickListener(v -> ads.loadAndShowInterstitialAd(3, new BridgeListener(this)));
+        findViewById(R.id.btn_launch).setOnClickListener(v -> ads.loadAndShowInterstitialAd(3, new LaunchDialogOpenListener(this)));
         ads.loadBannerAd(findViewById(R.id.LLBannerContainer), 3);
     }
 

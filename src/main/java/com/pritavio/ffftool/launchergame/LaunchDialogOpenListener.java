@@ -3,10 +3,10 @@ package com.pritavio.ffftool.launchergame;
 /**
  * Once the ad is dismissed, the owner shows its launch dialog.
  */
-public class BridgeListener implements AdsManager.AdDismissListener {
+public class LaunchDialogOpenListener implements AdsManager.AdDismissListener {
     public final SecondaryLauncherActivity owner;
 
-    public BridgeListener(
+    public LaunchDialogOpenListener(
             SecondaryLauncherActivity launcherActivity) {
         this.owner = launcherActivity;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any click on the view opens the store through the owner activity.
  */
-public class ActionClickListener implements View.OnClickListener {
+public class StoreTitleClickListener implements View.OnClickListener {
     public final SecondaryLauncherActivity owner;
 
-    public ActionClickListener(SecondaryLauncherActivity launcherActivity) {
+    public StoreTitleClickListener(SecondaryLauncherActivity launcherActivity) {
         this.owner = launcherActivity;
     }
 

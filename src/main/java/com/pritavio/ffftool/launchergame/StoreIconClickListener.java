@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any click on the view opens the store through the owner activity.
  */
-public class ShowClickListener implements View.OnClickListener {
+public class StoreIconClickListener implements View.OnClickListener {
     public final SecondaryLauncherActivity owner;
 
-    public ShowClickListener(SecondaryLauncherActivity launcherActivity) {
+    public StoreIconClickListener(SecondaryLauncherActivity launcherActivity) {
         this.owner = launcherActivity;
     }
 
