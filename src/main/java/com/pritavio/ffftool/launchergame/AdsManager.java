@@ -477,7 +477,7 @@ public class AdsManager {
                 if (unitId.equals("i")) {
                     break;
                 }
-                (loader.interstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new NoOpBannerListener(loader));
+                (loader.interstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new AppLovinInterstitialPreloadListener(loader));
                 loader.interstitialAd.loadAd();
                 break;
             }
@@ -1230,7 +1230,7 @@ public class AdsManager {
                         callback.onClosed();
                         break;
                     }
-                    (loader.backupInterstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new AdViewListener(loader, callback));
+                    (loader.backupInterstitialAd = new MaxInterstitialAd(unitId, loader.activity)).setListener(new AppLovinRewardedInterstitialListener(loader, callback));
                     loader.backupInterstitialAd.loadAd();
                     break;
                 }

@@ -5,12 +5,12 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 /**
- * Every banner callback is empty, for banners whose events need no handling. The loader argument
+ * Every callback is empty; the preloaded interstitial's events need no handling. The loader argument
  * is not kept.
  */
-public class NoOpBannerListener implements MaxAdViewAdListener {
+public class AppLovinInterstitialPreloadListener implements MaxAdViewAdListener {
 
-    public NoOpBannerListener(BannerAdLoader bannerAdLoader) {
+    public AppLovinInterstitialPreloadListener(BannerAdLoader bannerAdLoader) {
     }
 
     @Override

@@ -5,13 +5,13 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 /**
- * Passes AppLovin banner events to the callback: load goes to onLoaded, hide to onClicked, load
+ * Passes AppLovin interstitial events to the callback: load goes to onLoaded, hide to onClicked, load
  * failure to onClosed and display failure to onFailed. All other events are ignored.
  */
-public class AdViewListener implements MaxAdViewAdListener {
+public class AppLovinRewardedInterstitialListener implements MaxAdViewAdListener {
     public final BannerAdLoader.AdActionCallback callback;
 
-    public AdViewListener(
+    public AppLovinRewardedInterstitialListener(
             BannerAdLoader bannerAdLoader, BannerAdLoader.AdActionCallback adActionCallback) {
         this.callback = adActionCallback;
     }
