@@ -35,7 +35,7 @@ public class HeadshotActivity extends AppCompatActivity {
         config.loadBannerAd(findViewById(R.id.LLBannerContainer), 15);
         findViewById(R.id.btn_start).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Start the game with headshot settings?")
-                .setPositiveButton("Yes", new ActivityDismissClickListener(this))
+                .setPositiveButton("Yes", new HeadshotStartClickListener(this))
                 .setNegativeButton("No", new HeadshotDismissClickListener(this)).show());
     }
 }

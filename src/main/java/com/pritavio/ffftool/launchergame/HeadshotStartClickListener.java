@@ -2,10 +2,10 @@ package com.pritavio.ffftool.launchergame;
 
 import android.content.DialogInterface;
 
-public class ActivityDismissClickListener implements DialogInterface.OnClickListener {
+public class HeadshotStartClickListener implements DialogInterface.OnClickListener {
     public final HeadshotActivity activity;
 
-    public ActivityDismissClickListener(HeadshotActivity activity) {
+    public HeadshotStartClickListener(HeadshotActivity activity) {
         this.activity = activity;
     }
 
