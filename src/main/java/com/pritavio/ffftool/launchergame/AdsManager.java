@@ -75,7 +75,7 @@ public class AdsManager {
     public AdContextHolder adMobNativeLoader;
     public InterstitialHolder adMobLoader;
     public AdHelper facebookLoader;
-    public AdManager yandexLoader;
+    public YandexHelper yandexLoader;
     public AdListenerHost adManagerLoader;
 
     public MoPubHelper moPubLoader;
@@ -98,7 +98,7 @@ public class AdsManager {
         this.adMobNativeLoader = new AdContextHolder(this.context);
         this.adMobLoader = new InterstitialHolder(this.context);
         this.facebookLoader = new AdHelper(this.context);
-        this.yandexLoader = new AdManager(this.context);
+        this.yandexLoader = new YandexHelper(this.context);
         this.moPubLoader = new MoPubHelper(this.context);
         this.ironSourceLoader = new BannerAdHelper(this.context, this.config.getStringConfig("iak", "i"));
         this.adManagerLoader = new AdListenerHost(this.context);
@@ -218,7 +218,7 @@ public class AdsManager {
                 this.ironSourceLoader.loadBanner(container, this.config.getStringConfig("ibs", "b"), this.imagesEnabled);
                 break;
             case "y": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 String blockId = this.config.getStringConfig("ybi", StringUtil.yb());
                 String bannerSize = this.config.getStringConfig("ybs", "50");
                 Boolean showImages = this.imagesEnabled;
@@ -433,7 +433,7 @@ public class AdsManager {
                 break;
             }
             case "y": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 String blockId = this.config.getStringConfig("yii", StringUtil.yi());
                 if (blockId.equals("i")) {
                     break;
@@ -670,7 +670,7 @@ public class AdsManager {
                 break;
             }
             case "ynr": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 String blockId = this.config.getStringConfig("yni", StringUtil.yn());
                 if (blockId.equals("i")) {
                     break;
@@ -684,7 +684,7 @@ public class AdsManager {
             }
             // No "i" check here, so the configured block id is always requested.
             case "ynt": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 String blockId = this.config.getStringConfig("yni", StringUtil.yn());
                 Boolean rounded = isHanaEnabled();
                 NativeAdLoader loader = new NativeAdLoader(yandex.context);
@@ -918,9 +918,9 @@ public class AdsManager {
                     break;
                 }
                 case "y": {
-                    AdManager yandex = this.yandexLoader;
+                    YandexHelper yandex = this.yandexLoader;
                     String blockId = this.config.getStringConfig("yri", StringUtil.yr());
-                    AdManager.RewardedCallback callback = new RewardedCallbackHolder(yandex, eventListener) {
+                    YandexHelper.RewardedCallback callback = new RewardedCallbackHolder(yandex, eventListener) {
                         // Only a failure records an impression; dismissal is forwarded without
                         // counting.
                         @Override
@@ -1335,9 +1335,9 @@ public class AdsManager {
                 break;
             }
             case "y": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 String yandexId = this.config.getStringConfig("yii", StringUtil.yi());
-                AdManager.InterstitialCallback callback = new InterstitialCallbackHolder(dismissListener);
+                YandexHelper.InterstitialCallback callback = new InterstitialCallbackHolder(dismissListener);
                 if (yandexId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1493,7 +1493,7 @@ public class AdsManager {
                 }
                 break;
             case "y": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 com.yandex.mobile.ads.interstitial.InterstitialAd ad = yandex.interstitialAd;
                 if (ad == null || !ad.isLoaded()) {
                     break;
@@ -1600,7 +1600,7 @@ public class AdsManager {
                 break;
             }
             case "y": {
-                AdManager yandex = this.yandexLoader;
+                YandexHelper yandex = this.yandexLoader;
                 com.yandex.mobile.ads.rewarded.RewardedAd ad = yandex.rewardedAd;
                 if (ad == null || !ad.isLoaded()) {
                     eventListener.onUnavailable();

@@ -13,7 +13,7 @@ import com.yandex.mobile.ads.common.AdRequestError;
 class BannerVisibilityListener implements BannerAdEventListener {
     public final LinearLayout container;
 
-    public BannerVisibilityListener(AdManager adManager, LinearLayout container) {
+    public BannerVisibilityListener(YandexHelper yandex, LinearLayout container) {
         this.container = container;
     }
 

@@ -11,9 +11,9 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
  */
 class InterstitialEventListener implements InterstitialAdEventListener {
     public final InterstitialAd interstitialAd;
-    public final AdManager.InterstitialCallback callback;
+    public final YandexHelper.InterstitialCallback callback;
 
-    public InterstitialEventListener(AdManager adManager, InterstitialAd interstitialAd, AdManager.InterstitialCallback interstitialCallback) {
+    public InterstitialEventListener(YandexHelper yandex, InterstitialAd interstitialAd, YandexHelper.InterstitialCallback interstitialCallback) {
         this.interstitialAd = interstitialAd;
         this.callback = interstitialCallback;
     }

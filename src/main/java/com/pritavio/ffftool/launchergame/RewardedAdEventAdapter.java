@@ -8,9 +8,9 @@ import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
  * Forwards load failure and dismissal to the callback. onRewarded grants nothing here.
  */
 class RewardedAdEventAdapter implements RewardedAdEventListener {
-    public final AdManager.RewardedCallback callback;
+    public final YandexHelper.RewardedCallback callback;
 
-    public RewardedAdEventAdapter(AdManager adManager, AdManager.RewardedCallback rewardedCallback) {
+    public RewardedAdEventAdapter(YandexHelper yandex, YandexHelper.RewardedCallback rewardedCallback) {
         this.callback = rewardedCallback;
     }
 

@@ -21,10 +21,10 @@ import com.yandex.mobile.ads.nativeads.NativeAdViewBinder;
 public class YandexNativeAdBinderListener implements NativeAdLoadListener {
     public final LinearLayout container;
     public final Boolean hideWarning;
-    public final AdManager adManager;
+    public final YandexHelper yandex;
 
-    public YandexNativeAdBinderListener(AdManager adManager, LinearLayout container, Boolean hideWarning) {
-        this.adManager = adManager;
+    public YandexNativeAdBinderListener(YandexHelper yandex, LinearLayout container, Boolean hideWarning) {
+        this.yandex = yandex;
         this.container = container;
         this.hideWarning = hideWarning;
     }
@@ -39,7 +39,7 @@ public class YandexNativeAdBinderListener implements NativeAdLoadListener {
         try {
             // The layout is inflated with no parent and added to the container before binding. If
             // a later step throws, this empty layout stays.
-            View llLoader = ((LayoutInflater) adManager.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.yandex_native_ad, null);
+            View llLoader = ((LayoutInflater) yandex.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.yandex_native_ad, null);
             this.container.addView(llLoader);
             // native_ad_container must be a NativeAdView and rating a RatingStarView, or the casts
             // in the builder throw. The exception is caught and the ad is not bound.

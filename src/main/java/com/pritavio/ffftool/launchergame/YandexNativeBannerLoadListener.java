@@ -8,14 +8,14 @@ import com.yandex.mobile.ads.nativeads.NativeAdLoadListener;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
 
 /**
- * Puts the prebuilt banner view into the container once its native ad loads. The manager argument
+ * Puts the prebuilt banner view into the container once its native ad loads. The helper argument
  * is not kept.
  */
 public class YandexNativeBannerLoadListener implements NativeAdLoadListener {
     public final NativeBannerView bannerView;
     public final LinearLayout container;
 
-    public YandexNativeBannerLoadListener(AdManager adManager, NativeBannerView bannerView, LinearLayout container) {
+    public YandexNativeBannerLoadListener(YandexHelper yandex, NativeBannerView bannerView, LinearLayout container) {
         this.bannerView = bannerView;
         this.container = container;
     }

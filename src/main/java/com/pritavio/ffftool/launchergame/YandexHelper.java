@@ -10,7 +10,7 @@ import com.yandex.mobile.ads.rewarded.RewardedAd;
  * Holds the banner, interstitial and rewarded ad objects and the context the listeners inflate
  * with.
  */
-public class AdManager {
+public class YandexHelper {
     public BannerAdView bannerAdView;
     public InterstitialAd interstitialAd;
     public RewardedAd rewardedAd;
@@ -38,7 +38,7 @@ public class AdManager {
         rewardedAd.show();
     }
 
-    public AdManager(Context context) {
+    public YandexHelper(Context context) {
         this.context = context;
 
         this.context.getSharedPreferences("toastUri", Context.MODE_PRIVATE);
