@@ -133,13 +133,13 @@ public class EmoteAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewholder, final int posit) {
 
-        // isEmote is true for every entry that is not an EmoteItem, and those take the native ad
+        // Every entry that is not an EmoteItem, ad or not, takes the native ad
         // branch.
-        boolean isEmote = !(items.get(posit) instanceof EmoteItem);
+        boolean notEmote = !(items.get(posit) instanceof EmoteItem);
 
         // Any failure while binding is swallowed, leaving the row as it was last bound.
         try{
-        if (!isEmote) {
+        if (!notEmote) {
             EmoteItem emoteItem = (EmoteItem) items.get(posit);
             LogoHolder holder = (LogoHolder) viewholder;
                 if (emoteItem != null) {
