@@ -31,7 +31,7 @@ import java.util.Random;
  */
 public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
-    public String isPurchased;
+    public String unlockedSkins;
     public final ArrayList<Object> adItems = new ArrayList<>();
     /**
      * Not final because insertAds rebuilds it in place, so any holder of this list sees the ads
@@ -42,7 +42,7 @@ public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public SkinAdapter(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = context.getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
-        isPurchased = prefs.getString("susk", "");
+        unlockedSkins = prefs.getString("susk", "");
         this.context = context;
     }
 
@@ -113,16 +113,16 @@ public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Read outside the try, so a position past the end of the list throws to the caller.
-        boolean isApp = listItems.get(position) instanceof SkinData;
+        boolean isSkin = listItems.get(position) instanceof SkinData;
         try {
-            if (isApp) {
-                SkinData nativeAdData = (SkinData) listItems.get(position);
+            if (isSkin) {
+                SkinData skin = (SkinData) listItems.get(position);
                 AppViewHolder mHolder = (AppViewHolder) holder;
-                Objects.requireNonNull(nativeAdData);
-                mHolder.nameView.setText(nativeAdData.name);
-                Glide.with(context).load(nativeAdData.logo).apply(new RequestOptions().placeholder(R.drawable.ka).error(R.drawable.ka)).into(mHolder.logoView);
+                Objects.requireNonNull(skin);
+                mHolder.nameView.setText(skin.name);
+                Glide.with(context).load(skin.logo).apply(new RequestOptions().placeholder(R.drawable.ka).error(R.drawable.ka)).into(mHolder.logoView);
                 // A skin whose id is kept in "susk" shows without the lock.
-                mHolder.lockedIcon.setVisibility(("," + isPurchased).contains("," + nativeAdData.id + ",") ? View.GONE : View.VISIBLE);
+                mHolder.lockedIcon.setVisibility(("," + unlockedSkins).contains("," + skin.id + ",") ? View.GONE : View.VISIBLE);
                 return;
             }
 
