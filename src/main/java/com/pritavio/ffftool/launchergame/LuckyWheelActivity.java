@@ -32,7 +32,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
 
 
     public int[] prizes = new int[0];
-    public String[] prizeLabels = new String[0];
+    public String[] prizeColors = new String[0];
 
     public int selectedIndex = 0;
     public int spinTotal = 0;
@@ -92,11 +92,11 @@ public class LuckyWheelActivity extends AppCompatActivity {
         type = String[].class;
         jsonFind = ((json.ConfigJsonParser) config.secondary).fromTree(configQuery, type);
 
-        this.prizeLabels = (String[]) com.google.gson.internal.Primitives.wrap(type).cast(jsonFind);
+        this.prizeColors = (String[]) com.google.gson.internal.Primitives.wrap(type).cast(jsonFind);
 
         wheelItems = new ArrayList<>();
         for (int i = 0; i < prizes.length; i++) {
-            wheelItems.add(new WheelItem(Color.parseColor(prizeLabels[i]), BitmapFactory.decodeResource(getResources(), R.drawable.dd), "" + prizes[i]));
+            wheelItems.add(new WheelItem(Color.parseColor(prizeColors[i]), BitmapFactory.decodeResource(getResources(), R.drawable.dd), "" + prizes[i]));
         }
 
 
