@@ -38,7 +38,7 @@ public class EmoteListActivity extends AppCompatActivity {
 
     public int adInterval = 0;
     public int clickCount = 0;
-    public int tryLoadAds = 0;
+    public int adLoadCount = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

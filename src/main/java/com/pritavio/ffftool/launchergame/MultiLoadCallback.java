@@ -18,8 +18,8 @@ public class MultiLoadCallback implements AdsManager.AdResultListener {
     @Override
     public void onFailure(Object result) {
         EmoteListActivity activity = this.state;
-        int count = activity.tryLoadAds + 1;
-        activity.tryLoadAds = count;
+        int count = activity.adLoadCount + 1;
+        activity.adLoadCount = count;
         // Equality means the refresh fires only once, when the count first hits spanCount.
         if (count == activity.spanCount) {
             activity.adapter.nativeAds.addAll(this.results);
@@ -29,9 +29,9 @@ public class MultiLoadCallback implements AdsManager.AdResultListener {
 
     @Override
     public void onSuccess(Object item) {
-        this.state.tryLoadAds++;
+        this.state.adLoadCount++;
         this.results.add(item);
-        if (this.state.tryLoadAds == this.state.spanCount) {
+        if (this.state.adLoadCount == this.state.spanCount) {
             this.state.adapter.nativeAds.addAll(this.results);
             this.state.adapter.mixAdsIntoItems();
         }

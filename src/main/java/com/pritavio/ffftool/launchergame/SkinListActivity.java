@@ -32,7 +32,7 @@ import json.RemoteConfig;
 public class SkinListActivity extends AppCompatActivity {
     public AdsManager adManager;
     public int adSlot = 12;
-    public int offset = 0;
+    public int adLoadCount = 0;
     public int clickCount = 0;
     public int adInterval = 0;
     public ProgressDialog loadingDialog;

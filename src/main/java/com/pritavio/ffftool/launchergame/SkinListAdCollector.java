@@ -14,7 +14,7 @@ public class SkinListAdCollector implements AdsManager.AdResultListener {
 
     @Override
     public void onFailure(Object result) {
-        if (++activity.offset == activity.col_count) {
+        if (++activity.adLoadCount == activity.col_count) {
             activity.skinAdapter.adItems.addAll(results);
             activity.skinAdapter.insertAds();
         }
@@ -23,7 +23,7 @@ public class SkinListAdCollector implements AdsManager.AdResultListener {
     @Override
     public void onSuccess(Object item) {
         results.add(item);
-        if (++activity.offset == activity.col_count) {
+        if (++activity.adLoadCount == activity.col_count) {
             activity.skinAdapter.adItems.addAll(results);
             activity.skinAdapter.insertAds();
         }
