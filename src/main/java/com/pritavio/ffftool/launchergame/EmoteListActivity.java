@@ -72,19 +72,19 @@ public class EmoteListActivity extends AppCompatActivity {
         }
 
         EmoteAdapter imageItemAdapter = adapter;
-        EmoteListTypeHolder serverListTypeHolder = new EmoteListTypeHolder();
-        List<EmoteItem> arrayList;
+        EmoteListTypeHolder typeHolder = new EmoteListTypeHolder();
+        List<EmoteItem> emotes;
         try {
-            Gson useJsonConfig = new Gson();
-            JsonArray configQuery = useJsonConfig.toJsonTree(useJsonConfig.fromJson(FirebaseRemoteConfig.getInstance().getString("c"), JsonObject.class)).getAsJsonObject().get("eml").getAsJsonArray();
+            Gson gson = new Gson();
+            JsonArray emoteArray = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance().getString("c"), JsonObject.class)).getAsJsonObject().get("eml").getAsJsonArray();
 
-            Type type = new EmoteListTypeToken(serverListTypeHolder).getType();
-            arrayList = useJsonConfig.fromJson(configQuery, type);
+            Type type = new EmoteListTypeToken(typeHolder).getType();
+            emotes = gson.fromJson(emoteArray, type);
         } catch (Exception e) {
-            arrayList = new ArrayList<>();
+            emotes = new ArrayList<>();
         }
 
-        for (EmoteItem emote : arrayList) {
+        for (EmoteItem emote : emotes) {
             imageItemAdapter.items.add(emote);
             imageItemAdapter.notifyItemInserted(imageItemAdapter.items.size() - 1);
         }
