@@ -94,12 +94,12 @@ public class SkinListActivity extends AppCompatActivity {
 
                         adsManager.loadAndShowInterstitialAd(adSlot, new SkinSelectionHandler(host, skinData));
                     } else {
-                        Intent skinDeviceIntent = new Intent(host, SkinDetailActivity.class);
-                        skinDeviceIntent.putExtra("skin_id", skinData.id)
+                        Intent skinDetailIntent = new Intent(host, SkinDetailActivity.class);
+                        skinDetailIntent.putExtra("skin_id", skinData.id)
                                 .putExtra("skin_name", skinData.name)
                                 .putExtra("skin_logo", skinData.logo)
                                 .putExtra("skin_locked", skinData.locked);
-                        host.startActivity(skinDeviceIntent);
+                        host.startActivity(skinDetailIntent);
                     }
                 host.clickCount++;
                 }
