@@ -30,7 +30,7 @@ public class EmoteActivity extends AppCompatActivity {
     public AdsManager adsManager;
     public ProgressDialog prg;
     public PrefsHelper prefsStore;
-    public int adName = 16, ratingScore = 0, eid = 0;
+    public int adSlot = 16, ratingScore = 0, eid = 0;
     public String emoteName = "", emoteLogo = "", emoteLocked = "fr";
     public String sulem = "";
 
@@ -146,7 +146,7 @@ public class EmoteActivity extends AppCompatActivity {
                 //loading ad
                 prg.setMessage("Connect To server...");
                 prg.show();
-                adsManager.loadRewardedAd(adName, adsListener);
+                adsManager.loadRewardedAd(adSlot, adsListener);
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -171,8 +171,8 @@ public class EmoteActivity extends AppCompatActivity {
         name_emote = findViewById(R.id.name_emote);
         bnt_activate = findViewById(R.id.bnt_activate);
 
-        adsManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adName);
-        adsManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adName);
+        adsManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adSlot);
+        adsManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adSlot);
 
         try{
             //Receive info from other activity

@@ -33,7 +33,7 @@ public class EmoteListActivity extends AppCompatActivity {
     public EmoteAdapter adapter;
 
     public AdsManager adManager;
-    public int ad_type = 13;
+    public int adSlot = 13;
     public ProgressDialog progressDialog;
 
     public int adInterval = 0;
@@ -90,13 +90,13 @@ public class EmoteListActivity extends AppCompatActivity {
         }
 
         ArrayList tryLoadList = new ArrayList<>();
-        adManager.loadNativeAdWithListener(ad_type, new MultiLoadCallback(this, tryLoadList));
+        adManager.loadNativeAdWithListener(adSlot, new MultiLoadCallback(this, tryLoadList));
         progressDialog.setMessage("Loading...");
         progressDialog.show();
         Handler dismissHandler = new Handler();
         dismissHandler.postDelayed(new DismissRunnable(EmoteListActivity.this), 800);
 
-        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), ad_type);
+        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adSlot);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class EmoteListActivity extends AppCompatActivity {
                     Toast.makeText(activity, "Loading...", Toast.LENGTH_SHORT).show();
                     // every adInterval-th tap goes through an ad first
                     if (activity.clickCount % activity.adInterval == 0) {
-                        activity.adManager.loadAndShowInterstitialAd(activity.ad_type, new EmoteOpenListener(activity, emote));
+                        activity.adManager.loadAndShowInterstitialAd(activity.adSlot, new EmoteOpenListener(activity, emote));
                     } else {
                         Intent intent = new Intent(activity, EmoteActivity.class);
                         intent.putExtra("emote_id", emote.id).putExtra("emote_name", emote.name)

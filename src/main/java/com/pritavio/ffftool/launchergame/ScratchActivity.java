@@ -22,7 +22,7 @@ public class ScratchActivity extends AppCompatActivity {
     public MaterialButton retryBtn;
     public PrefsHelper prefsStore;
     public AdsManager adManager;
-    public int adName=7;
+    public int adSlot=7;
     public int savedDiamonds=0, savedGoal=0;
     public int[] dailyReward = {0,0};
     public int diamondPrize = 0;
@@ -59,8 +59,8 @@ public class ScratchActivity extends AppCompatActivity {
         savedDiamonds = prefsStore.prefs.getInt("ssd", 0);
         savedGoal = prefsStore.prefs.getInt("sgsd", 0);
 
-        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adName);
-        adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adName);
+        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adSlot);
+        adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adSlot);
 
         //Get daily Date
         Calendar cal = Calendar.getInstance();
