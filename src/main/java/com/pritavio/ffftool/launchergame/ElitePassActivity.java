@@ -34,7 +34,7 @@ public class ElitePassActivity extends AppCompatActivity {
     public MaterialButton active_ep_nt;
 
     public AdsManager adManager;
-    public int ad_type = 17;
+    public int adSlot = 17;
     public ProgressDialog progressDialog;
 
     public PrefsHelper prefs;
@@ -66,8 +66,8 @@ public class ElitePassActivity extends AppCompatActivity {
 
 
         name_ep_textView.setText(name_elitepass);
-        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), ad_type);
-        adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), ad_type);
+        adManager.loadBannerAd(findViewById(R.id.LLBannerContainer), adSlot);
+        adManager.loadNativeAd(findViewById(R.id.LLNativeContainer), adSlot);
 
         progressDialog = new ProgressDialog(this);
         active_ep_nt.setOnClickListener(new View.OnClickListener() {
@@ -165,7 +165,7 @@ public class ElitePassActivity extends AppCompatActivity {
                 dialog.dismiss();
                 progressDialog.setMessage("Connect To server...");
                 progressDialog.show();
-                adManager.loadRewardedAd(ad_type, adCallback);
+                adManager.loadRewardedAd(adSlot, adCallback);
 
             }
         });
