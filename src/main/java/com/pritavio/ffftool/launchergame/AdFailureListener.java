@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AdFailureListener extends AdListener {
-    public AdFailureListener(AdListenerHost host) {
+    public AdFailureListener(AdManagerHelper host) {
 
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Clears the loader's rewarded ad on both failure and dismissal, then reports to the callback.
  */
 public class AdFullScreenCallback extends FullScreenContentCallback {
-    public final AdListenerHost loader;
-    public final AdListenerHost.RewardedAdCallback callback;
+    public final AdManagerHelper loader;
+    public final AdManagerHelper.RewardedAdCallback callback;
 
-    public AdFullScreenCallback(AdListenerHost loader, AdListenerHost.RewardedAdCallback callback) {
+    public AdFullScreenCallback(AdManagerHelper loader, AdManagerHelper.RewardedAdCallback callback) {
         this.loader = loader;
         this.callback = callback;
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
  * Only defers to AdListener, so a load failure has no effect here.
  */
 public class AdLoadErrorListener extends AdListener {
-    public AdLoadErrorListener(AdListenerHost adManagerLoader) {
+    public AdLoadErrorListener(AdManagerHelper adManagerLoader) {
     }
 
     @Override

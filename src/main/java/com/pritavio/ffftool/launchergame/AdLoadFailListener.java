@@ -13,7 +13,7 @@ public class AdLoadFailListener extends AdListener {
      * The host is accepted but not kept; load failures go only to the AdListener default, so
      * nothing is logged or retried.
      */
-    public AdLoadFailListener(AdListenerHost host) {
+    public AdLoadFailListener(AdManagerHelper host) {
      }
 
     @Override

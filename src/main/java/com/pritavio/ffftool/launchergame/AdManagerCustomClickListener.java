@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
 /** Custom-format clicks are left to the SDK. */
 public class AdManagerCustomClickListener implements NativeCustomFormatAd.OnCustomClickListener {
-    public AdManagerCustomClickListener(AdListenerHost loader) {
+    public AdManagerCustomClickListener(AdManagerHelper loader) {
     }
 
     @Override

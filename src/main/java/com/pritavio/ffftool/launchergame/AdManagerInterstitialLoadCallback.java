@@ -6,9 +6,9 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 
 /** Keeps the loader's preloaded Ad Manager interstitial in step with the latest load. */
 public class AdManagerInterstitialLoadCallback extends AdManagerInterstitialAdLoadCallback {
-    public final AdListenerHost loader;
+    public final AdManagerHelper loader;
 
-    public AdManagerInterstitialLoadCallback(AdListenerHost loader) {
+    public AdManagerInterstitialLoadCallback(AdManagerHelper loader) {
         this.loader = loader;
     }
 

@@ -5,17 +5,17 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 
 public class AdManagerLoadCallback extends AdManagerInterstitialAdLoadCallback {
-    public final AdListenerHost.AdManagerLoadResultCallback callback;
-    public final AdListenerHost host;
+    public final AdManagerHelper.AdManagerLoadResultCallback callback;
+    public final AdManagerHelper host;
 
-    public AdManagerLoadCallback(AdListenerHost host, AdListenerHost.AdManagerLoadResultCallback callback) {
+    public AdManagerLoadCallback(AdManagerHelper host, AdManagerHelper.AdManagerLoadResultCallback callback) {
         this.host = host;
         this.callback = callback;
     }
 
     @Override
     public void onAdLoaded(AdManagerInterstitialAd adManagerInterstitialAd) {
-        AdListenerHost loader = this.host;
+        AdManagerHelper loader = this.host;
         loader.adManagerInterstitialAd = adManagerInterstitialAd;
         // Shows the ad immediately on load, in the loader's activity. The full-screen callback is
         // set only after show() has been called.

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** Ad Manager native: a bare NativeAdView with the ad replaces the container's content. */
 public class AdManagerNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
-    public final AdListenerHost loader;
+    public final AdManagerHelper loader;
     public final LinearLayout container;
 
-    public AdManagerNativeAdListener(AdListenerHost loader, LinearLayout container) {
+    public AdManagerNativeAdListener(AdManagerHelper loader, LinearLayout container) {
         this.loader = loader;
         this.container = container;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  */
 public class AdManagerRewardEarnedListener implements OnUserEarnedRewardListener {
 
-    public AdManagerRewardEarnedListener(AdListenerHost loader) {
+    public AdManagerRewardEarnedListener(AdManagerHelper loader) {
     }
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {

@@ -6,10 +6,10 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /** Keeps the loader's rewarded ad. The load result goes to onDismissed (loaded) and onShowFailed (failed), the two methods loadRewardedAd fills. */
 public class AdManagerRewardedLoadCallback extends RewardedAdLoadCallback {
-    public final AdListenerHost loader;
-    public final AdListenerHost.RewardedAdCallback callback;
+    public final AdManagerHelper loader;
+    public final AdManagerHelper.RewardedAdCallback callback;
 
-    public AdManagerRewardedLoadCallback(AdListenerHost loader, AdListenerHost.RewardedAdCallback callback) {
+    public AdManagerRewardedLoadCallback(AdManagerHelper loader, AdManagerHelper.RewardedAdCallback callback) {
         this.loader = loader;
         this.callback = callback;
     }

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** Ad Manager small native: as AdManagerNativeAdListener; the rounded flag is kept. */
 public class AdManagerSmallNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
-    public final AdListenerHost loader;
+    public final AdManagerHelper loader;
     public final Boolean rounded;
     public final LinearLayout container;
 
-    public AdManagerSmallNativeAdListener(AdListenerHost loader, Boolean rounded, LinearLayout container) {
+    public AdManagerSmallNativeAdListener(AdManagerHelper loader, Boolean rounded, LinearLayout container) {
         this.loader = loader;
         this.rounded = rounded;
         this.container = container;

@@ -76,7 +76,7 @@ public class AdsManager {
     public InterstitialHolder adMobLoader;
     public AdHelper facebookLoader;
     public YandexHelper yandexLoader;
-    public AdListenerHost adManagerLoader;
+    public AdManagerHelper adManagerLoader;
 
     public MoPubHelper moPubLoader;
     public BannerAdHelper ironSourceLoader;
@@ -101,7 +101,7 @@ public class AdsManager {
         this.yandexLoader = new YandexHelper(this.context);
         this.moPubLoader = new MoPubHelper(this.context);
         this.ironSourceLoader = new BannerAdHelper(this.context, this.config.getStringConfig("iak", "i"));
-        this.adManagerLoader = new AdListenerHost(this.context);
+        this.adManagerLoader = new AdManagerHelper(this.context);
         this.customLoader = new BannerHelper(this.context);
         this.maxLoader = new BannerAdLoader(this.context);
 
@@ -309,7 +309,7 @@ public class AdsManager {
                         this.config.getStringConfig("cpbi", StringUtil.def()));
                 break;
             case "gm": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmbi", StringUtil.def());
                 String bannerSize = this.config.getStringConfig("gmbs", "b");
                 if (unitId.equals("i")) {
@@ -453,7 +453,7 @@ public class AdsManager {
                 break;
             }
             case "gm": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmii", StringUtil.def());
                 if (unitId.equals("i")) {
                     break;
@@ -637,7 +637,7 @@ public class AdsManager {
                 break;
             }
             case "gmn": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmni", StringUtil.def());
                 try {
                     if (unitId.equals("i")) {
@@ -730,7 +730,7 @@ public class AdsManager {
                 break;
             }
             case "gmns": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmnsi", StringUtil.def());
                 Boolean rounded = isHanaEnabled();
                 try {
@@ -803,7 +803,7 @@ public class AdsManager {
                 break;
             }
             case "gmnsp": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 String unitId = this.config.getStringConfig("gmnspi", StringUtil.def());
                 String templateId = this.config.getStringConfig("gmnspti", StringUtil.def());
                 try {
@@ -1093,9 +1093,9 @@ public class AdsManager {
                     }
                 }
                 case "gmr": {
-                    AdListenerHost loader = this.adManagerLoader;
+                    AdManagerHelper loader = this.adManagerLoader;
                     String unitId = this.config.getStringConfig("gmri", StringUtil.def());
-                    AdListenerHost.RewardedAdCallback callback = new AdListenerHost.RewardedAdCallback() {
+                    AdManagerHelper.RewardedAdCallback callback = new AdManagerHelper.RewardedAdCallback() {
                         // The load result arrives as onDismissed (loaded) and onShowFailed
                         // (failed), each counting an impression. A disabled unit is sent through
                         // onShowFailed.
@@ -1394,9 +1394,9 @@ public class AdsManager {
                 break;
             }
             case "gm": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 String gmId = this.config.getStringConfig("gmii", StringUtil.def());
-                AdListenerHost.AdManagerLoadResultCallback callback = dismissListener::onDismiss;
+                AdManagerHelper.AdManagerLoadResultCallback callback = dismissListener::onDismiss;
                 if (gmId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1510,7 +1510,7 @@ public class AdsManager {
             }
             // This slot shows with the loader's activity. The AdMob slots pass null.
             case "gm": {
-                AdListenerHost loader = this.adManagerLoader;
+                AdManagerHelper loader = this.adManagerLoader;
                 InterstitialAd ad = loader.interstitialAd;
                 if (ad != null) {
                     ad.show(loader.activity);
@@ -1715,8 +1715,8 @@ public class AdsManager {
                 }
             }
             case "gmr": {
-                AdListenerHost loader = this.adManagerLoader;
-                AdListenerHost.RewardedAdCallback callback = new AdListenerHost.RewardedAdCallback() {
+                AdManagerHelper loader = this.adManagerLoader;
+                AdManagerHelper.RewardedAdCallback callback = new AdManagerHelper.RewardedAdCallback() {
                     @Override
                     public void onLoadFailed() {
                         eventListener.onUnavailable();

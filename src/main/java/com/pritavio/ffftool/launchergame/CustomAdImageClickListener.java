@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 public class CustomAdImageClickListener implements View.OnClickListener {
     public final NativeCustomFormatAd formatAd;
 
-    public CustomAdImageClickListener(AdListenerHost host, NativeCustomFormatAd formatAd) {
+    public CustomAdImageClickListener(AdManagerHelper host, NativeCustomFormatAd formatAd) {
         this.formatAd = formatAd;
     }
 

@@ -17,10 +17,10 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 public class CustomFormatAdListener implements NativeCustomFormatAd.OnCustomFormatAdLoadedListener {
 
 
-    public final AdListenerHost host;
+    public final AdManagerHelper host;
     public final LinearLayout container;
 
-    public CustomFormatAdListener(AdListenerHost host, LinearLayout bannerContainer) {
+    public CustomFormatAdListener(AdManagerHelper host, LinearLayout bannerContainer) {
         this.host = host;
         this.container = bannerContainer;
     }

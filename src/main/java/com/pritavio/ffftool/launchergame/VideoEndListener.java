@@ -10,7 +10,7 @@ public class VideoEndListener extends VideoController.VideoLifecycleCallbacks {
     /**
      * The host is not stored; only the end-of-video event is overridden, and it adds no behaviour.
      */
-    public VideoEndListener(AdListenerHost host) { }
+    public VideoEndListener(AdManagerHelper host) { }
 
     @Override
     public void onVideoEnd() { super.onVideoEnd(); }

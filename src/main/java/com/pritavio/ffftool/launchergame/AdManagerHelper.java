@@ -8,14 +8,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /** The Ad Manager helper: its preloaded and loaded-and-shown interstitials and its rewarded ad. */
-public class AdListenerHost {
+public class AdManagerHelper {
     public Context context;
     public Activity activity;
     public InterstitialAd interstitialAd;
     public AdManagerInterstitialAd adManagerInterstitialAd;
     public RewardedAd rewardedAd;
 
-    public AdListenerHost(Context context) {
+    public AdManagerHelper(Context context) {
         this.context = context;
         this.activity = (Activity) context;
     }
