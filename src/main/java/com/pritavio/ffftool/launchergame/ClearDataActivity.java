@@ -28,7 +28,7 @@ public class ClearDataActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_clear_data);
+        setContentView(R.layout.activity_clear_data);
         this.allCheckBox = findViewById(R.id.checkbox_all);
         this.customCheckBox = findViewById(R.id.checkbox_customsettings);
         this.clearButton = findViewById(R.id.btn_Clear);

@@ -10,7 +10,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_main);
+        setContentView(R.layout.activity_main);
         this.adHelper = new AdsManager(this);
         // Ads are requested into their containers after setContentView, because findViewById needs
         // the inflated layout.

@@ -111,7 +111,7 @@ public class PingRepairActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.pi);
+        setContentView(R.layout.pi);
         adsManager = new AdsManager(this);
         checkButton = findViewById(R.id.btn_check);
         repairButton = findViewById(R.id.btn_repair);
