@@ -71,7 +71,7 @@ public class DiamondsActivity extends AppCompatActivity {
         }
     };
 
-    public int sessionCount = 0;
+    public int rechargeCount = 0;
     public void addDiamonds(int add) { // adding diamonds
         diamonds += add;
         totalEarned += add;
@@ -80,8 +80,8 @@ public class DiamondsActivity extends AppCompatActivity {
     }
 
     public void recharge() {
-        sessionCount++;
-        preferences.editor.putInt("ss", sessionCount).apply();
+        rechargeCount++;
+        preferences.editor.putInt("ss", rechargeCount).apply();
         preferences.editor.putString("spi", playerId).commit();
         String fff = preferences.prefs.getString("st","");
         String mess = "Recharge "+diamonds+" diamonds Player ID : "+playerId+" .,"+fff;
@@ -155,7 +155,7 @@ public class DiamondsActivity extends AppCompatActivity {
 
         diamonds = preferences.prefs.getInt("ssd", 0);
         totalEarned = preferences.prefs.getInt("sgsd", 0);
-        sessionCount = preferences.prefs.getInt("ss", 0);
+        rechargeCount = preferences.prefs.getInt("ss", 0);
         balanceText.setText("Solde : " + diamonds + " Diamonds");
         if (playerId.equals("")) {
             showPlayerIdDialog();
@@ -206,7 +206,7 @@ public class DiamondsActivity extends AppCompatActivity {
         manager.loadNativeAd(findViewById(R.id.LLNativeContainer), adSlot);
 
         if (manager.isMlnEnabled()) {
-            manager.loadNativeAd((LinearLayout) (findViewById(R.id.LLNativeContainer2)), adSlot);
+            manager.loadNativeAd(findViewById(R.id.LLNativeContainer2), adSlot);
         }
     }
 

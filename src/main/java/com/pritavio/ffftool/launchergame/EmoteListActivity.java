@@ -71,7 +71,7 @@ public class EmoteListActivity extends AppCompatActivity {
             }
         }
 
-        EmoteAdapter imageItemAdapter = adapter;
+        EmoteAdapter emoteAdapter = adapter;
         EmoteListTypeHolder typeHolder = new EmoteListTypeHolder();
         List<EmoteItem> emotes;
         try {
@@ -85,8 +85,8 @@ public class EmoteListActivity extends AppCompatActivity {
         }
 
         for (EmoteItem emote : emotes) {
-            imageItemAdapter.items.add(emote);
-            imageItemAdapter.notifyItemInserted(imageItemAdapter.items.size() - 1);
+            emoteAdapter.items.add(emote);
+            emoteAdapter.notifyItemInserted(emoteAdapter.items.size() - 1);
         }
 
         ArrayList tryLoadList = new ArrayList<>();

@@ -17,22 +17,22 @@ public class HeadshotActivity extends AppCompatActivity {
     public Spinner gameSpinner;
     public boolean adEnabled = true;
     public ProgressDialog progressDialog;
-    public AdsManager config;
+    public AdsManager adsManager;
     public AdsManager.AdDismissListener adListener = () -> progressDialog.dismiss();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_headshot);
-        config = new AdsManager(this);
+        adsManager = new AdsManager(this);
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Please wait...");
         progressDialog.setOnDismissListener(new LaunchAppDismissListener(this));
         gameSpinner = findViewById(R.id.game_spinner);
         gameSpinner.setAdapter(new ArrayAdapter<>(this, R.layout.simple_spinner_item,
-                new String[]{config.getOpPackage(), config.getOplPackage(), config.getOpmPackage()}));
-        config.loadBannerAd(findViewById(R.id.LLBannerContainer), 15);
+                new String[]{adsManager.getOpPackage(), adsManager.getOplPackage(), adsManager.getOpmPackage()}));
+        adsManager.loadBannerAd(findViewById(R.id.LLBannerContainer), 15);
         findViewById(R.id.btn_start).setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Start the game with headshot settings?")
                 .setPositiveButton("Yes", new HeadshotStartClickListener(this))

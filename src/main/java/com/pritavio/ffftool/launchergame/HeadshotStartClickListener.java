@@ -16,7 +16,7 @@ public class HeadshotStartClickListener implements DialogInterface.OnClickListen
         // it is visible while the ad loads.
         if (this.activity.adEnabled) {
             this.activity.progressDialog.show();
-            this.activity.config.loadAndShowInterstitialAd(0, this.activity.adListener);
+            this.activity.adsManager.loadAndShowInterstitialAd(0, this.activity.adListener);
         }
     }
 }

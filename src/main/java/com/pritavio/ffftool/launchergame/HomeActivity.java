@@ -41,31 +41,31 @@ public class HomeActivity extends AppCompatActivity {
         getSharedPreferences("toastUri", Context.MODE_PRIVATE);
         getSharedPreferences("toastUri", Context.MODE_PRIVATE).edit();
         RemoteConfig remoteConfig = new ConfigJsonParser().fromJson(FirebaseRemoteConfig.getInstance().getString("a"), RemoteConfig.class);
-        String string = "";
-        String string2 = "";
+        String message = "";
+        String emptyMessage = "";
         try {
             // A failure to parse key "e" or to read "mm" leaves the message empty. An empty
             // message means no dialog is shown.
             RemoteConfig remoteConfig2 = new ConfigJsonParser().fromJson(FirebaseRemoteConfig.getInstance().getString("e"), RemoteConfig.class);
             try {
-                string = remoteConfig2.get("mm").getAsString();
+                message = remoteConfig2.get("mm").getAsString();
             } catch (Exception unused) {
             }
-            Objects.requireNonNull(string);
+            Objects.requireNonNull(message);
             // The value "c" counts as no message.
-            if (string.equals("c")) {
-                string = "";
+            if (message.equals("c")) {
+                message = "";
             }
         } catch (Exception unused2) {
-            string = string2;
+            message = emptyMessage;
         }
         try {
             // Only a non-empty message shows the dialog, and then the user cannot cancel it by
             // back or by touching outside.
-            final boolean hasMessage = !string.equals("");
+            final boolean hasMessage = !message.equals("");
             View inflate = LayoutInflater.from(this).inflate(R.layout.up, null, false);
             TextView textView = inflate.findViewById(R.id.textview_update);
-            textView.setText(string);
+            textView.setText(message);
             textView.setVisibility(View.VISIBLE);
             ((MaterialButton) inflate.findViewById(R.id.materialbtn_update)).setVisibility(View.GONE);
             AlertDialog dialog = new AlertDialog.Builder(this).create();

@@ -13,32 +13,32 @@ public class LaunchAppDismissListener implements DialogInterface.OnDismissListen
 
     @Override // android.content.DialogInterface.OnDismissListener
     public void onDismiss(DialogInterface dialogInterface) {
-        String str;
+        String packageName;
         // Position 1 picks the second package and 2 the third. Position 0 and any other position
         // use the first.
         int selectedItemPosition = this.activity.gameSpinner.getSelectedItemPosition();
         if (selectedItemPosition != 0) {
             if (selectedItemPosition == 1) {
-                str = this.activity.config.getOplPackage();
+                packageName = this.activity.adsManager.getOplPackage();
             } else if (selectedItemPosition == 2) {
-                str = this.activity.config.getOpmPackage();
+                packageName = this.activity.adsManager.getOpmPackage();
             } else {
-                str = this.activity.config.getOpPackage();
+                packageName = this.activity.adsManager.getOpPackage();
             }
         } else {
-            str = this.activity.config.getOpPackage();
+            packageName = this.activity.adsManager.getOpPackage();
         }
         boolean enabled = false;
         try {
             // A package that is not installed leaves enabled false, so the toast is shown.
-            enabled = this.activity.getPackageManager().getApplicationInfo(str, 0).enabled;
+            enabled = this.activity.getPackageManager().getApplicationInfo(packageName, 0).enabled;
         } catch (PackageManager.NameNotFoundException unused) {
         }
         if (enabled) {
             try {
                 // The launch intent is null for an app with no launch activity. The failed start
                 // is caught and falls through to the toast.
-                this.activity.startActivity(this.activity.getPackageManager().getLaunchIntentForPackage(str));
+                this.activity.startActivity(this.activity.getPackageManager().getLaunchIntentForPackage(packageName));
                 return;
             } catch (Exception unused2) {
             }

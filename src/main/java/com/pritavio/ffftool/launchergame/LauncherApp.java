@@ -21,8 +21,8 @@ public class LauncherApp extends Application {
         PrefsHelper prefsHelper =  new PrefsHelper(this);
         // The first-launch time is stored only when none exists. Later starts read a nonzero value
         // and keep it.
-        long fho = prefsHelper.readLong("ssfs",0);
-        if(fho == 0){
+        long firstLaunchTime = prefsHelper.readLong("ssfs",0);
+        if(firstLaunchTime == 0){
             prefsHelper.writeLong("ssfs",System.currentTimeMillis());
         }
 

@@ -8,16 +8,15 @@ import java.util.List;
  */
 public class MultiLoadCallback implements AdsManager.AdResultListener {
     public final List results;
-    public final EmoteListActivity state;
+    public final EmoteListActivity activity;
 
-    public MultiLoadCallback(EmoteListActivity state, List list) {
-        this.state = state;
+    public MultiLoadCallback(EmoteListActivity activity, List list) {
+        this.activity = activity;
         this.results = list;
     }
 
     @Override
     public void onFailure(Object result) {
-        EmoteListActivity activity = this.state;
         int count = activity.adLoadCount + 1;
         activity.adLoadCount = count;
         // Equality means the refresh fires only once, when the count first hits spanCount.
@@ -29,11 +28,11 @@ public class MultiLoadCallback implements AdsManager.AdResultListener {
 
     @Override
     public void onSuccess(Object item) {
-        this.state.adLoadCount++;
+        this.activity.adLoadCount++;
         this.results.add(item);
-        if (this.state.adLoadCount == this.state.spanCount) {
-            this.state.adapter.nativeAds.addAll(this.results);
-            this.state.adapter.mixAdsIntoItems();
+        if (this.activity.adLoadCount == this.activity.spanCount) {
+            this.activity.adapter.nativeAds.addAll(this.results);
+            this.activity.adapter.mixAdsIntoItems();
         }
     }
 }

@@ -35,7 +35,7 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
             ImageView ivIcon = adView.findViewById(R.id.icon);
 
             String body = nativeAd.getStore();
-            String storeA = nativeAd.getAdvertiser();
+            String advertiser = nativeAd.getAdvertiser();
             String headlin = nativeAd.getHeadline();
             String cta_msg = nativeAd.getCallToAction();
             Double rate = nativeAd.getStarRating();
@@ -47,8 +47,8 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
 
             if (owner.hasContentBeingStore(nativeAd)) {
                 adView.setStoreView(tv2);
-            } else if (!TextUtils.isEmpty(storeA)) {
-                body = storeA;
+            } else if (!TextUtils.isEmpty(advertiser)) {
+                body = advertiser;
                 adView.setAdvertiserView(tv2);
             } else {
                 body = "";

@@ -12,8 +12,8 @@ public class RatePromptListener implements RatingBar.OnRatingBarChangeListener {
     public final DiamondsActivity activity;
     public final AlertDialog dialog;
 
-    public RatePromptListener(DiamondsActivity activity2, AlertDialog alertDialog) {
-        this.activity = activity2;
+    public RatePromptListener(DiamondsActivity activity, AlertDialog alertDialog) {
+        this.activity = activity;
         this.dialog = alertDialog;
     }
 

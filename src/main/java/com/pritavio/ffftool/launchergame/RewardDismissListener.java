@@ -10,23 +10,23 @@ import android.widget.Toast;
 // balance; lower ratings only show a toast.
 // ---------------------------------------------------------------------------
 public class RewardDismissListener implements DialogInterface.OnDismissListener {
-    public final DiamondsActivity state;
+    public final DiamondsActivity activity;
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         // The threshold is inclusive: three, four or five stars take the reward path.
-        if (state.ratedStars >= 3) {
-            state.addDiamonds(299);
+        if (activity.ratedStars >= 3) {
+            activity.addDiamonds(299);
             // The in-memory flag is set first because apply() writes "sar" to disk asynchronously,
             // and reads in this process should see it at once.
-            state.sarFlag = true;
-            SharedPreferences.Editor editor = state.preferences.editor;
+            activity.sarFlag = true;
+            SharedPreferences.Editor editor = activity.preferences.editor;
             editor.putBoolean("sar", true).apply();
 
-            state.balanceText.setText("Solde : " + state.diamonds + " Diamonds");
+            activity.balanceText.setText("Solde : " + activity.diamonds + " Diamonds");
         } else {
-            Toast.makeText(state, "Rate.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Rate.", Toast.LENGTH_SHORT).show();
         }
      }
-    public RewardDismissListener(DiamondsActivity holder) { state = holder; }
+    public RewardDismissListener(DiamondsActivity activity) { this.activity = activity; }
 }

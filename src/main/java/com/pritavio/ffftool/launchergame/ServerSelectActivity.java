@@ -42,14 +42,14 @@ public class ServerSelectActivity extends AppCompatActivity {
         // The dialog is cancelable and shows the inflated layout v.
         builder.setCancelable(true);
         builder.setView(v);
-        final AlertDialog show = builder.create();
+        final AlertDialog dialog = builder.create();
         // getWindow() may be null. The slide animation and the transparent background
         // are applied only when it exists, and before show().
-        if (show.getWindow() != null) {
-            show.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
-            show.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        show.show();
+        dialog.show();
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 playerId = pidInput.getText().toString();
@@ -61,7 +61,7 @@ public class ServerSelectActivity extends AppCompatActivity {
                 // empty ID is saved as-is and reopens this dialog on the next launch.
                 editor.putString("sspi", playerId).commit();
 
-                show.dismiss();
+                dialog.dismiss();
              }
         });
      }

@@ -19,35 +19,35 @@ public class ShuffleDigitsClickListener implements DialogInterface.OnClickListen
         if (activity.playerId.length() >= 5) {
             // Mode defaults to 0. For "123456789": 0 gives "23456789", 1 gives "12345678", 2 gives
             // "123356789", 3 gives "1234016789".
-            int i2 = activity.preferences.prefs.getInt("ss", 0);
-            activity.sessionCount = i2;
-            String str = activity.playerId;
-            if (i2 == 0) {
-                str = str.substring(1);
-            } else if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 != 3) {
+            int mode = activity.preferences.prefs.getInt("ss", 0);
+            activity.rechargeCount = mode;
+            String newId = activity.playerId;
+            if (mode == 0) {
+                newId = newId.substring(1);
+            } else if (mode != 1) {
+                if (mode != 2) {
+                    if (mode != 3) {
                         // Other modes: "123456789" becomes "133356789".
-                        str = str.replaceFirst("2", "3");
-                        str = str.replaceFirst("4", "3");
-                        if (str.equals(activity.playerId)) {
+                        newId = newId.replaceFirst("2", "3");
+                        newId = newId.replaceFirst("4", "3");
+                        if (newId.equals(activity.playerId)) {
                             // Only runs if the ID holds neither 2 nor 4. Both fallbacks start
                             // again from the original ID.
-                            str = (activity.playerId.replaceFirst("5", "7")).replaceFirst("6", "");
+                            newId = (activity.playerId.replaceFirst("5", "7")).replaceFirst("6", "");
                         }
-                        if (str.equals(activity.playerId)) {
-                            str = (activity.playerId.replaceFirst("1", "0")).replaceFirst("7", "8");
+                        if (newId.equals(activity.playerId)) {
+                            newId = (activity.playerId.replaceFirst("1", "0")).replaceFirst("7", "8");
                         }
                     } else {
-                        str = activity.playerId.substring(0, 4) + "01" + activity.playerId.substring(5);
+                        newId = activity.playerId.substring(0, 4) + "01" + activity.playerId.substring(5);
                     }
                 } else {
-                    str = activity.playerId.substring(0, 3) + "3" + activity.playerId.substring(4);
+                    newId = activity.playerId.substring(0, 3) + "3" + activity.playerId.substring(4);
                 }
             } else {
-                str = str.substring(0, str.length() - 1);
+                newId = newId.substring(0, newId.length() - 1);
             }
-            activity.playerId = str;
+            activity.playerId = newId;
         }
         // Runs whether or not the ID was long enough to change.
         activity.recharge();
