@@ -79,9 +79,9 @@ public class AdsManager {
     public AdManagerHelper adManagerLoader;
 
     public MoPubHelper moPubLoader;
-    public BannerAdHelper ironSourceLoader;
-    public BannerHelper customLoader;
-    public BannerAdLoader maxLoader;
+    public IronSourceHelper ironSourceLoader;
+    public CustomAdHelper customLoader;
+    public AppLovinHelper maxLoader;
 
     // Month and day of the current date, used to count the ads shown per day
     public String todayKey;
@@ -100,10 +100,10 @@ public class AdsManager {
         this.facebookLoader = new AdHelper(this.context);
         this.yandexLoader = new YandexHelper(this.context);
         this.moPubLoader = new MoPubHelper(this.context);
-        this.ironSourceLoader = new BannerAdHelper(this.context, this.config.getStringConfig("iak", "i"));
+        this.ironSourceLoader = new IronSourceHelper(this.context, this.config.getStringConfig("iak", "i"));
         this.adManagerLoader = new AdManagerHelper(this.context);
-        this.customLoader = new BannerHelper(this.context);
-        this.maxLoader = new BannerAdLoader(this.context);
+        this.customLoader = new CustomAdHelper(this.context);
+        this.maxLoader = new AppLovinHelper(this.context);
 
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so 5 January gives "0/5" and 14 March gives "2/14". The
@@ -419,7 +419,7 @@ public class AdsManager {
             }
             case "i":
             case "ii": {
-                BannerAdHelper helper = this.ironSourceLoader;
+                IronSourceHelper helper = this.ironSourceLoader;
                 // The IronSource key is the one fixed at construction, not re-read from config.
                 // With the default "i", every IronSource path returns here.
                 if (helper.unitId.equals("i")) {
@@ -472,7 +472,7 @@ public class AdsManager {
                 break;
             }
             case "ali": {
-                BannerAdLoader loader = this.maxLoader;
+                AppLovinHelper loader = this.maxLoader;
                 String unitId = this.config.getStringConfig("alii", StringUtil.def());
                 if (unitId.equals("i")) {
                     break;
@@ -484,7 +484,7 @@ public class AdsManager {
             // Only the two URLs are stored for showInterstitialAd, which passes them to
             // InterstitialAdActivity. Glide is only used for URLs starting with "http".
             case "cpi": {
-                BannerHelper custom = this.customLoader;
+                CustomAdHelper custom = this.customLoader;
                 String actionUrl = this.config.getStringConfig("cpiu", StringUtil.def());
                 String imageUrl = this.config.getStringConfig("cpii", StringUtil.def());
                 custom.interstitialActionUrl = actionUrl;
@@ -514,7 +514,7 @@ public class AdsManager {
                         this.config.getStringConfig("albs", "b"), this.imagesEnabled);
                 break;
             case "alm": {
-                BannerAdLoader loader = this.maxLoader;
+                AppLovinHelper loader = this.maxLoader;
                 String unitId = this.config.getStringConfig("alms", StringUtil.def());
                 Boolean showImages = this.imagesEnabled;
                 if (unitId.equals("i")) {
@@ -575,7 +575,7 @@ public class AdsManager {
                         this.config.getStringConfig("cpbi", StringUtil.def()));
                 break;
             case "cpn": {
-                BannerHelper custom = this.customLoader;
+                CustomAdHelper custom = this.customLoader;
                 String clickUrl = this.config.getStringConfig("cpnu", StringUtil.def());
                 String imageUrl = this.config.getStringConfig("cpni", StringUtil.def());
                 // An "i" click URL adds nothing, and any exception while inflating or binding is
@@ -655,7 +655,7 @@ public class AdsManager {
                 }
             }
             case "imr": {
-                BannerAdHelper helper = this.ironSourceLoader;
+                IronSourceHelper helper = this.ironSourceLoader;
                 Boolean showImages = this.imagesEnabled;
                 if (helper.unitId.equals("i")) {
                     break;
@@ -943,8 +943,8 @@ public class AdsManager {
                     break;
                 }
                 case "ir": {
-                    BannerAdHelper helper = this.ironSourceLoader;
-                    BannerAdHelper.BannerCallbacks callback = new BannerAdHelper.BannerCallbacks() {
+                    IronSourceHelper helper = this.ironSourceLoader;
+                    IronSourceHelper.BannerCallbacks callback = new IronSourceHelper.BannerCallbacks() {
                         @Override
                         public void onAdLoaded() {
                             recordImpression();
@@ -1001,9 +1001,9 @@ public class AdsManager {
                     break;
                 }
                 case "alr": {
-                    BannerAdLoader loader = this.maxLoader;
+                    AppLovinHelper loader = this.maxLoader;
                     String unitId = this.config.getStringConfig("alri", StringUtil.def());
-                    BannerAdLoader.AdActionCallback callback = new BannerAdLoader.AdActionCallback() {
+                    AppLovinHelper.AdActionCallback callback = new AppLovinHelper.AdActionCallback() {
                         @Override
                         public void onLoaded() {
                             recordImpression();
@@ -1074,7 +1074,7 @@ public class AdsManager {
                 // showRewardedAd, and onFailure is reported immediately. An "i" action URL or any
                 // exception reports onSuccess instead. No branch records an impression.
                 case "cpr": {
-                    BannerHelper custom = this.customLoader;
+                    CustomAdHelper custom = this.customLoader;
                     String actionUrl = this.config.getStringConfig("cpru", StringUtil.def());
                     String imageUrl = this.config.getStringConfig("cpri", StringUtil.def());
                     try {
@@ -1128,8 +1128,8 @@ public class AdsManager {
                     break;
                 }
                 case "iow": {
-                    BannerAdHelper helper = this.ironSourceLoader;
-                    BannerAdHelper.BannerCallbacks callback = new BannerAdHelper.BannerCallbacks() {
+                    IronSourceHelper helper = this.ironSourceLoader;
+                    IronSourceHelper.BannerCallbacks callback = new IronSourceHelper.BannerCallbacks() {
                         @Override
                         public void onAdLoaded() {
                             recordImpression();
@@ -1163,8 +1163,8 @@ public class AdsManager {
                     break;
                 }
                 case "iri": {
-                    BannerAdHelper helper = this.ironSourceLoader;
-                    BannerAdHelper.BannerCallbacks callback = new BannerAdHelper.BannerCallbacks() {
+                    IronSourceHelper helper = this.ironSourceLoader;
+                    IronSourceHelper.BannerCallbacks callback = new IronSourceHelper.BannerCallbacks() {
                         @Override
                         public void onAdLoaded() {
                             recordImpression();
@@ -1199,9 +1199,9 @@ public class AdsManager {
                     break;
                 }
                 case "alri": {
-                    BannerAdLoader loader = this.maxLoader;
+                    AppLovinHelper loader = this.maxLoader;
                     String unitId = this.config.getStringConfig("alrii", StringUtil.def());
-                    BannerAdLoader.AdActionCallback callback = new BannerAdLoader.AdActionCallback() {
+                    AppLovinHelper.AdActionCallback callback = new AppLovinHelper.AdActionCallback() {
                         @Override
                         public void onLoaded() {
                             recordImpression();
@@ -1323,8 +1323,8 @@ public class AdsManager {
                 break;
             }
             case "i": {
-                BannerAdHelper helper = this.ironSourceLoader;
-                BannerAdHelper.BannerHost callback = dismissListener::onDismiss;
+                IronSourceHelper helper = this.ironSourceLoader;
+                IronSourceHelper.BannerHost callback = dismissListener::onDismiss;
                 if (helper.unitId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1349,9 +1349,9 @@ public class AdsManager {
                 break;
             }
             case "al": {
-                BannerAdLoader loader = this.maxLoader;
+                AppLovinHelper loader = this.maxLoader;
                 String maxId = this.config.getStringConfig("alii", StringUtil.def());
-                BannerAdLoader.AdCallback callback = new InterstitialListener(dismissListener);
+                AppLovinHelper.AdCallback callback = new InterstitialListener(dismissListener);
                 if (maxId.equals("i")) {
                     dismissListener.onDismiss();
                     break;
@@ -1525,7 +1525,7 @@ public class AdsManager {
                 break;
             }
             case "ali": {
-                BannerAdLoader loader = this.maxLoader;
+                AppLovinHelper loader = this.maxLoader;
                 if (loader.interstitialAd.isReady()) {
                     loader.interstitialAd.showAd();
                 }
@@ -1534,7 +1534,7 @@ public class AdsManager {
             // Starts the custom interstitial screen with the stored URLs as extras. Any exception,
             // such as a missing activity, is swallowed.
             case "cpi": {
-                BannerHelper custom = this.customLoader;
+                CustomAdHelper custom = this.customLoader;
                 try {
                     custom.activity.startActivity(new Intent(custom.context, InterstitialAdActivity.class)
                             .putExtra("ActionUrl", custom.interstitialActionUrl)
@@ -1626,7 +1626,7 @@ public class AdsManager {
                 break;
             }
             case "alr": {
-                BannerAdLoader loader = this.maxLoader;
+                AppLovinHelper loader = this.maxLoader;
                 if (loader.rewardedAd.isReady()) {
                     loader.rewardedAd.showAd();
                     break;
@@ -1667,8 +1667,8 @@ public class AdsManager {
                 break;
             }
             case "cpr": {
-                BannerHelper custom = this.customLoader;
-                BannerHelper.BannerCallback callback = new BannerHelper.BannerCallback() {
+                CustomAdHelper custom = this.customLoader;
+                CustomAdHelper.BannerCallback callback = new CustomAdHelper.BannerCallback() {
                     @Override
                     public void onReady() {
                         eventListener.onDismissed();
@@ -1759,7 +1759,7 @@ public class AdsManager {
                 }
                 break;
             case "alri": {
-                BannerAdLoader loader = this.maxLoader;
+                AppLovinHelper loader = this.maxLoader;
                 // The null check comes before isReady. A not-ready ad also reports onUnavailable.
                 if (loader.backupInterstitialAd == null) {
                     eventListener.onUnavailable();
@@ -1849,7 +1849,7 @@ public class AdsManager {
     }
 
     /** The MAX loaded-and-shown callback: AppLovinInterstitialShowListener reaches the caller's listener through it. */
-    public static class InterstitialListener implements BannerAdLoader.AdCallback {
+    public static class InterstitialListener implements AppLovinHelper.AdCallback {
         public final AdDismissListener dismissListener;
 
         public InterstitialListener(AdDismissListener dismissListener) {

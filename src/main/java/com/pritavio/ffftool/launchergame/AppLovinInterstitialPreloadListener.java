@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxError;
  */
 public class AppLovinInterstitialPreloadListener implements MaxAdViewAdListener {
 
-    public AppLovinInterstitialPreloadListener(BannerAdLoader bannerAdLoader) {
+    public AppLovinInterstitialPreloadListener(AppLovinHelper appLovinHelper) {
     }
 
     @Override

@@ -12,11 +12,11 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
  */
 public class AppLovinInterstitialShowListener implements MaxAdViewAdListener {
     public final MaxInterstitialAd interstitial;
-    public final BannerAdLoader.AdCallback callback;
+    public final AppLovinHelper.AdCallback callback;
 
     public AppLovinInterstitialShowListener(
-            BannerAdLoader bannerAdLoader,
-            MaxInterstitialAd maxInterstitialAd, BannerAdLoader.AdCallback callback) {
+            AppLovinHelper appLovinHelper,
+            MaxInterstitialAd maxInterstitialAd, AppLovinHelper.AdCallback callback) {
         this.interstitial = maxInterstitialAd;
         this.callback = callback;
     }

@@ -9,10 +9,10 @@ import com.applovin.mediation.MaxError;
  * failure to onClosed and display failure to onFailed. All other events are ignored.
  */
 public class AppLovinRewardedInterstitialListener implements MaxAdViewAdListener {
-    public final BannerAdLoader.AdActionCallback callback;
+    public final AppLovinHelper.AdActionCallback callback;
 
     public AppLovinRewardedInterstitialListener(
-            BannerAdLoader bannerAdLoader, BannerAdLoader.AdActionCallback adActionCallback) {
+            AppLovinHelper appLovinHelper, AppLovinHelper.AdActionCallback adActionCallback) {
         this.callback = adActionCallback;
     }
 

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 /**
- * Reacts only to clicks, hiding the container when hideOnClick is true. The BannerAdLoader
+ * Reacts only to clicks, hiding the container when hideOnClick is true. The AppLovinHelper
  * argument is not kept, and every other callback does nothing.
  */
 public class BannerClickListener implements MaxAdViewAdListener {
@@ -16,7 +16,7 @@ public class BannerClickListener implements MaxAdViewAdListener {
     public final Boolean hideOnClick;
     public final LinearLayout container;
 
-    public BannerClickListener(BannerAdLoader bannerAdLoader, Boolean hideOnClick, LinearLayout linearLayout) {
+    public BannerClickListener(AppLovinHelper appLovinHelper, Boolean hideOnClick, LinearLayout linearLayout) {
         this.hideOnClick = hideOnClick;
         this.container = linearLayout;
     }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 /** The self-promotion rewarded dialog: its dismissal reports the reward. */
 public class CustomRewardedDismissListener implements DialogInterface.OnDismissListener {
-    public final BannerHelper.BannerCallback callback;
+    public final CustomAdHelper.BannerCallback callback;
 
-    public CustomRewardedDismissListener(BannerHelper custom, BannerHelper.BannerCallback callback) {
+    public CustomRewardedDismissListener(CustomAdHelper custom, CustomAdHelper.BannerCallback callback) {
         this.callback = callback;
     }
 

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AlertDialog;
 // ---------------------------------------------------------------------------
 public class InterstitialClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
-    public final BannerHelper owner;
+    public final CustomAdHelper owner;
 
-    public InterstitialClickListener(BannerHelper owner, AlertDialog dialog) {
+    public InterstitialClickListener(CustomAdHelper owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
      }

@@ -20,7 +20,7 @@ public class IronSourceBannerListener implements BannerListener {
     /**
      * The host argument is not kept.
      */
-    public IronSourceBannerListener(BannerAdHelper host, Boolean hideOnDismiss, LinearLayout bannerContainer) {
+    public IronSourceBannerListener(IronSourceHelper host, Boolean hideOnDismiss, LinearLayout bannerContainer) {
 
 
         this.hideOnDismiss = hideOnDismiss;

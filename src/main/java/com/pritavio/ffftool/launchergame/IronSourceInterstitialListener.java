@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /** Preloaded IronSource interstitial: IronSource keeps the ad; showInterstitialAd asks isInterstitialReady. */
 public class IronSourceInterstitialListener implements InterstitialListener {
-    public IronSourceInterstitialListener(BannerAdHelper helper) {
+    public IronSourceInterstitialListener(IronSourceHelper helper) {
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /** Loaded-and-shown IronSource interstitial: shown when ready; failure or close lets the caller go on. */
 public class IronSourceInterstitialShowListener implements InterstitialListener {
-    public final BannerAdHelper.BannerHost callback;
+    public final IronSourceHelper.BannerHost callback;
 
-    public IronSourceInterstitialShowListener(BannerAdHelper helper, BannerAdHelper.BannerHost callback) {
+    public IronSourceInterstitialShowListener(IronSourceHelper helper, IronSourceHelper.BannerHost callback) {
         this.callback = callback;
     }
 

@@ -4,9 +4,9 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 /** IronSource offerwall in the rewarded slot, shaped as RewardedVideoListenerAdapter. */
 public class IronSourceOfferwallListener implements OfferwallListener {
-    public final BannerAdHelper.BannerCallbacks callback;
+    public final IronSourceHelper.BannerCallbacks callback;
 
-    public IronSourceOfferwallListener(BannerAdHelper helper, BannerAdHelper.BannerCallbacks callback) {
+    public IronSourceOfferwallListener(IronSourceHelper helper, IronSourceHelper.BannerCallbacks callback) {
         this.callback = callback;
     }
 

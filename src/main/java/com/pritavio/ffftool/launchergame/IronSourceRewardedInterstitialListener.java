@@ -5,9 +5,9 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /** IronSource interstitial in the rewarded slot, shaped as RewardedVideoListenerAdapter. */
 public class IronSourceRewardedInterstitialListener implements InterstitialListener {
-    public final BannerAdHelper.BannerCallbacks callback;
+    public final IronSourceHelper.BannerCallbacks callback;
 
-    public IronSourceRewardedInterstitialListener(BannerAdHelper helper, BannerAdHelper.BannerCallbacks callback) {
+    public IronSourceRewardedInterstitialListener(IronSourceHelper helper, IronSourceHelper.BannerCallbacks callback) {
         this.callback = callback;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Every click opens the same stored url through the helper.
  */
 public class LinkClickListener implements View.OnClickListener {
-    public final BannerHelper helper;
+    public final CustomAdHelper helper;
     public final String url;
 
     public LinkClickListener(
-            BannerHelper bannerHelper, String str) {
-        this.helper = bannerHelper;
+            CustomAdHelper customAdHelper, String str) {
+        this.helper = customAdHelper;
         this.url = str;
     }
 

@@ -10,10 +10,10 @@ import com.applovin.mediation.MaxRewardedAdListener;
  * onClosed, display failure to onFailed and reward to onClicked. All other events are ignored.
  */
 public class RewardedAdListener implements MaxRewardedAdListener {
-    public final BannerAdLoader.AdActionCallback callback;
+    public final AppLovinHelper.AdActionCallback callback;
 
     public RewardedAdListener(
-            BannerAdLoader bannerAdLoader, BannerAdLoader.AdActionCallback adActionCallback) {
+            AppLovinHelper appLovinHelper, AppLovinHelper.AdActionCallback adActionCallback) {
         this.callback = adActionCallback;
     }
 

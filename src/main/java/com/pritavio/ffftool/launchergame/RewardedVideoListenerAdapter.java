@@ -5,9 +5,9 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 public class RewardedVideoListenerAdapter implements RewardedVideoListener {
-    public final BannerAdHelper.BannerCallbacks callback;
+    public final IronSourceHelper.BannerCallbacks callback;
 
-    public RewardedVideoListenerAdapter(BannerAdHelper bannerAdHelper, BannerAdHelper.BannerCallbacks bannerCallbacks) {
+    public RewardedVideoListenerAdapter(IronSourceHelper ironSourceHelper, IronSourceHelper.BannerCallbacks bannerCallbacks) {
         callback = bannerCallbacks;
     }
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-public class BannerHelper {
+public class CustomAdHelper {
     public Context context;
 
     public Activity activity;
@@ -30,7 +30,7 @@ public class BannerHelper {
         void onFailed();
     }
 
-    public BannerHelper(Context context) {
+    public CustomAdHelper(Context context) {
         this.context = context;
         // The context must be an Activity, because this cast throws for any other kind.
         activity = (Activity) context;

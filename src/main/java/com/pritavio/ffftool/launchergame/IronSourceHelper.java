@@ -11,7 +11,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-public class BannerAdHelper {
+public class IronSourceHelper {
 
     public Activity activity;
     public String unitId;
@@ -28,7 +28,7 @@ public class BannerAdHelper {
 
     }
 
-    public BannerAdHelper(Context context, String unitId) {
+    public IronSourceHelper(Context context, String unitId) {
         this.activity = (Activity)context;
         this.unitId = unitId;
     }

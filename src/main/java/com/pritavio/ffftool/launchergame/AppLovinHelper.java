@@ -15,9 +15,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 /**
- * Puts AppLovin MAX banners into a container the caller supplies. The context must be an Activity.
+ * The AppLovin MAX helper: puts MAX banners into a container the caller supplies, and holds the
+ * MAX interstitials and rewarded ad. The context must be an Activity.
  */
-public class BannerAdLoader {
+public class AppLovinHelper {
     public Context context;
     public Activity activity;
     public MaxInterstitialAd interstitialAd;
@@ -35,7 +36,7 @@ public class BannerAdLoader {
         void onClosed();
     }
 
-    public BannerAdLoader(Context context)
+    public AppLovinHelper(Context context)
     {
         this.context = context;
         // Throws ClassCastException when the context is not an Activity.
