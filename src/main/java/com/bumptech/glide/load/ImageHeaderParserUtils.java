@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Asks each parser in list order and returns the first orientation that is not
- * UNKNOWN_ORIENTATION, which means no parser recognised it.
+ * UNKNOWN_ORIENTATION; UNKNOWN_ORIENTATION means that no parser recognised the stream.
  */
 public final class ImageHeaderParserUtils {
     public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
